@@ -1,0 +1,68 @@
+package com.google.android.gms.iid;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.activity.ComponentActivity$8;
+import androidx.annotation.VisibleForTesting;
+
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+import com.google.android.gms.internal.gcm.zzg;
+import com.google.android.gms.tasks.Task;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import javax.annotation.concurrent.GuardedBy;
+
+public final class zzr {
+  @GuardedBy("this")
+  private p c = new p(this);
+  
+  @GuardedBy("this")
+  private int d = 1;
+  
+  final ScheduledExecutorService b;
+  
+  final Context a;
+  
+  public zzr(Context context) {
+    this(context, zzg.zzaa().zze(1, new NamedThreadFactory(ComponentActivity$8.indexOf("", 671)), 9));
+  }
+  
+  @VisibleForTesting
+  private zzr(Context context, ScheduledExecutorService executor) {
+    this.a = context.getApplicationContext();
+    this.b = executor;
+  }
+  
+  private final synchronized int d() {
+    try {
+      return this.d++;
+    } catch (zzr$NullPointerException e) {}
+    return 0;
+  }
+  
+  public final Task<Bundle> zzd(int type, Bundle bundle) {
+    try {
+      return b(new a(d(), 1, bundle));
+    } catch (zzr$NullPointerException e) {}
+    return null;
+  }
+  
+  private final synchronized <T> Task<T> b(w<T> request) {
+    if (Log.isLoggable(ComponentActivity$8.indexOf("", 213), 3))
+    {
+      String requestText = String.valueOf(request);
+      Log.d(ComponentActivity$8.indexOf("", 637), new StringBuilder(9 + String.valueOf(requestText).length()).append(ComponentActivity$8.indexOf("", 5)).append(requestText).toString());
+    }
+    
+    // The current connection refused the request, so start a new one.
+    if (!this.c.c(request))
+    {
+      this.c = new p(this);
+      this.c.c(request);
+    }
+    return request.b.getTask();
+  }
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.firebase_messaging;
+
+import androidx.activity.ComponentActivity$8;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
+import java.io.IOException;
+
+final class f implements ObjectEncoder {
+    static f a;
+    private static FieldDescriptor extensionDescriptor;
+
+    static {
+        try {
+            a = new f();
+            FieldDescriptor.Builder builder = FieldDescriptor.builder(ComponentActivity$8.indexOf("", 154));
+            zzv property = new zzv();
+            property.zza(1);
+            extensionDescriptor = builder.withProperty(property.zzb()).build();
+        } catch (zzb$Exception ignored) {
+        }
+    }
+
+    private f() {
+    }
+
+    @Override // com.google.firebase.encoders.Encoder
+    public final void encode(Object messagingClientEventExtension, Object objectEncoderContext) throws IOException {
+        MessagingClientEventExtension extension = (MessagingClientEventExtension) messagingClientEventExtension;
+        ObjectEncoderContext context = null;
+        if (Integer.parseInt("") != 0) {
+            extension = null;
+        } else {
+            context = (ObjectEncoderContext) objectEncoderContext;
+        }
+        context.add(extensionDescriptor, extension.getMessagingClientEventInternal());
+    }
+}

@@ -1,0 +1,49 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import androidx.activity.OnBackPressedCallback$1;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+final class l1 implements ObjectEncoder<zzhs> {
+
+    static l1 a;
+    private static FieldDescriptor b;
+    private static FieldDescriptor c;
+    private static FieldDescriptor d;
+
+    static {
+        try {
+            a = new l1();
+            FieldDescriptor.Builder field1Builder = FieldDescriptor.builder(OnBackPressedCallback$1.startsWith(25, ""));
+            zzcs field1Property = new zzcs();
+            field1Property.zza(1);
+            b = field1Builder.withProperty(field1Property.zzb()).build();
+            FieldDescriptor.Builder field2Builder = FieldDescriptor.builder(OnBackPressedCallback$1.startsWith(4, "kurnggy"));
+            zzcs field2Property = new zzcs();
+            field2Property.zza(2);
+            c = field2Builder.withProperty(field2Property.zzb()).build();
+            FieldDescriptor.Builder field3Builder = FieldDescriptor.builder(OnBackPressedCallback$1.startsWith(33, ""));
+            zzcs field3Property = new zzcs();
+            field3Property.zza(3);
+            d = field3Builder.withProperty(field3Property.zzb()).build();
+        } catch (zzfd$ParseException e) {
+        }
+    }
+
+    private l1() {
+
+    }
+
+    @Override
+    public final void encode(zzhs value, ObjectEncoderContext context) throws IOException {
+        try {
+            throw null;
+        } catch (zzfd$ParseException e2) {
+            return;
+        }
+    }
+}

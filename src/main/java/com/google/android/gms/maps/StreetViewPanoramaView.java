@@ -1,0 +1,434 @@
+package com.google.android.gms.maps;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.StrictMode;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity$8;
+import androidx.activity.OnBackPressedCallback$1;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.VisibleForTesting;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate;
+import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
+import com.google.android.gms.maps.internal.zzby;
+import com.google.android.gms.maps.internal.zzbz;
+import com.google.android.gms.maps.internal.zze;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class StreetViewPanoramaView extends FrameLayout {
+    private final b a;
+
+    public StreetViewPanoramaView(Context context) {
+        super(context);
+        this.a = new b(this, context, null);
+    }
+
+    public StreetViewPanoramaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.a = new b(this, context, null);
+    }
+
+    public StreetViewPanoramaView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.a = new b(this, context, null);
+    }
+
+    public StreetViewPanoramaView(Context context, StreetViewPanoramaOptions options) {
+        super(context);
+        this.a = new b(this, context, options);
+    }
+
+    public final void onCreate(Bundle savedInstanceState) {
+        StrictMode.ThreadPolicy savedPolicy = StrictMode.getThreadPolicy();
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(savedPolicy).permitAll().build());
+        try {
+            this.a.onCreate(savedInstanceState);
+            if (this.a.getDelegate() == null) {
+                DeferredLifecycleHelper.showGooglePlayUnavailableMessage(this);
+            }
+        } finally {
+            StrictMode.setThreadPolicy(savedPolicy);
+        }
+    }
+
+    public void onResume() {
+        try {
+            this.a.onResume();
+        } catch (StreetViewPanoramaView$NullPointerException e) {
+        }
+    }
+
+    public final void onPause() {
+        try {
+            this.a.onPause();
+        } catch (StreetViewPanoramaView$NullPointerException e) {
+        }
+    }
+
+    public void onStart() {
+        try {
+            this.a.onStart();
+        } catch (StreetViewPanoramaView$NullPointerException e) {
+        }
+    }
+
+    public void onStop() {
+        try {
+            this.a.onStop();
+        } catch (StreetViewPanoramaView$NullPointerException e) {
+        }
+    }
+
+    public void onDestroy() {
+        try {
+            this.a.onDestroy();
+        } catch (StreetViewPanoramaView$NullPointerException e) {
+        }
+    }
+
+    public final void onLowMemory() {
+        try {
+            this.a.onLowMemory();
+        } catch (StreetViewPanoramaView$NullPointerException e) {
+        }
+    }
+
+    public final void onSaveInstanceState(Bundle outState) {
+        try {
+            this.a.onSaveInstanceState(outState);
+        } catch (StreetViewPanoramaView$NullPointerException e) {
+        }
+    }
+
+    @VisibleForTesting
+    static final class a implements StreetViewLifecycleDelegate {
+        private final IStreetViewPanoramaViewDelegate b;
+        private View c;
+        private final ViewGroup a;
+
+        public a(ViewGroup container, IStreetViewPanoramaViewDelegate delegate) {
+            this.b = Preconditions.checkNotNull(delegate);
+            this.a = Preconditions.checkNotNull(container);
+        }
+
+        @Override
+        public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            try {
+                throw new UnsupportedOperationException(ComponentActivity$8.indexOf("",
+                        173));
+            } catch (StreetViewPanoramaView$NullPointerException e) {
+                return null;
+            }
+        }
+
+        @Override
+        public final void onInflate(Activity activity, Bundle attrs, Bundle savedInstanceState) {
+            try {
+                throw new UnsupportedOperationException(OnBackPressedCallback$1.startsWith(239, ""));
+            } catch (StreetViewPanoramaView$NullPointerException e) {
+
+            }
+        }
+
+        @Override
+        public final void onCreate(Bundle savedInstanceState) {
+            try {
+                String encryptedString = "";
+                Bundle params = new Bundle();
+                int dummy = Integer.parseInt("");
+                String pendingString = "";
+                ViewGroup target = null;
+                int step;
+                String stepString;
+                if (dummy != 0) {
+                    step = 7;
+                    stepString = "";
+                    params = null;
+                } else {
+                    zzby.zza(savedInstanceState, params);
+                    stepString = "";
+                    step = 11;
+                }
+                int viewStep = 0;
+                if (step != 0) {
+                    this.b.onCreate(params);
+                    stepString = "";
+                    step = 0;
+                } else {
+                    step += 5;
+                }
+                if (Integer.parseInt(stepString) != 0) {
+                    step += 12;
+                    pendingString = stepString;
+                } else {
+                    zzby.zza(params, savedInstanceState);
+                    step += 12;
+                }
+                IStreetViewPanoramaViewDelegate source;
+                a cls;
+                if (step != 0) {
+                    source = this.b;
+                    cls = this;
+                } else {
+                    viewStep = step + 14;
+                    encryptedString = pendingString;
+                    source = null;
+                    cls = null;
+                }
+                View view;
+                if (Integer.parseInt(encryptedString) != 0) {
+                    viewStep += 9;
+                    view = null;
+                } else {
+                    view = (View) ObjectWrapper.unwrap(source.getView());
+                    viewStep += 13;
+                }
+                if (viewStep != 0) {
+                    cls.c = view;
+                    target = this.a;
+                }
+                // Replace the container's content with the remote panorama view
+                target.removeAllViews();
+                this.a.addView(this.c);
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void onDestroyView() {
+            try {
+                throw new UnsupportedOperationException(ComponentActivity$8.indexOf("",
+                        437));
+            } catch (StreetViewPanoramaView$NullPointerException e) {
+
+            }
+        }
+
+        @Override
+        public final void onDestroy() {
+            try {
+                this.b.onDestroy();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void onLowMemory() {
+            try {
+                this.b.onLowMemory();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void onPause() {
+            try {
+                this.b.onPause();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void onResume() {
+            try {
+                this.b.onResume();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void onSaveInstanceState(Bundle savedInstanceState) {
+            try {
+                Bundle params = new Bundle();
+                if (Integer.parseInt("") != 0) {
+                    params = null;
+                } else {
+                    zzby.zza(savedInstanceState, params);
+                }
+                this.b.onSaveInstanceState(params);
+                zzby.zza(params, savedInstanceState);
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void onStart() {
+            try {
+                this.b.onStart();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void onStop() {
+            try {
+                this.b.onStop();
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+
+        @Override
+        public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
+            try {
+                this.b.getStreetViewPanoramaAsync(new i(this, callback));
+            } catch (RemoteException e) {
+                throw new RuntimeRemoteException(e);
+            }
+        }
+    }
+
+    @VisibleForTesting
+    static final class b extends DeferredLifecycleHelper<a> {
+        private final Context f;
+        private OnDelegateCreatedListener<a> g;
+        private final ViewGroup e;
+        private final StreetViewPanoramaOptions h;
+        // Callbacks requested before the delegate exists
+        private final List<OnStreetViewPanoramaReadyCallback> i = new ArrayList<>();
+
+        @VisibleForTesting
+        b(ViewGroup container, Context context, StreetViewPanoramaOptions options) {
+            this.e = container;
+            this.f = context;
+            this.h = options;
+        }
+
+        @Override
+        protected final void createDelegate(OnDelegateCreatedListener<a> listener) {
+            this.g = listener;
+            if ((listener != null) && (getDelegate() == null)) {
+                try {
+                    // Initialize Maps, create the remote panorama delegate, then flush queued callbacks
+                    Context initContext = this.f;
+                    int dummy = Integer.parseInt("");
+                    String encryptedString = "";
+                    String stepString;
+                    int step;
+                    if (dummy != 0) {
+                        stepString = "";
+                        step = 14;
+                    } else {
+                        MapsInitializer.initialize(initContext);
+                        initContext = this.f;
+                        step = 9;
+                        stepString = "";
+                    }
+
+                    zze dstZze;
+                    Context dstContext;
+                    int wrapStep;
+                    if (step != 0) {
+                        dstZze = zzbz.zza(initContext);
+                        dstContext = this.f;
+                        wrapStep = 0;
+                        stepString = "";
+                    } else {
+                        wrapStep = 14 + step;
+                        dstZze = null;
+                        dstContext = null;
+                    }
+
+                    IObjectWrapper dstWrapper;
+                    StreetViewPanoramaOptions dstOptions;
+                    if (Integer.parseInt(stepString) != 0) {
+                        wrapStep += 8;
+                        encryptedString = stepString;
+                        dstWrapper = null;
+                        dstOptions = null;
+                    } else {
+                        dstWrapper = ObjectWrapper.wrap(dstContext);
+                        dstOptions = this.h;
+                        wrapStep += 6;
+                    }
+
+                    IStreetViewPanoramaViewDelegate dstDelegate;
+                    OnDelegateCreatedListener<a> createdListener;
+                    if (wrapStep != 0) {
+                        dstDelegate = dstZze.zza(dstWrapper, dstOptions);
+                        createdListener = this.g;
+                        encryptedString = "";
+                    } else {
+                        dstDelegate = null;
+                        createdListener = null;
+                    }
+
+                    createdListener.onDelegateCreated(Integer.parseInt(encryptedString) != 0 ? null : new a(this.e, dstDelegate));
+
+                    for (OnStreetViewPanoramaReadyCallback pending : this.i) {
+                        OnStreetViewPanoramaReadyCallback callback;
+                        a wrapper;
+                        if (Integer.parseInt("") != 0) {
+                            callback = null;
+                            wrapper = null;
+                        } else {
+                            callback = pending;
+                            wrapper = getDelegate();
+                        }
+                        wrapper.getStreetViewPanoramaAsync(callback);
+                    }
+
+                    this.i.clear();
+
+                } catch (RemoteException e) {
+                    throw new RuntimeRemoteException(e);
+                } catch (GooglePlayServicesNotAvailableException e2) {
+
+                }
+            }
+        }
+
+        public final void g(OnStreetViewPanoramaReadyCallback callback) {
+            try {
+                if (getDelegate() != null) {
+                    getDelegate().getStreetViewPanoramaAsync(callback);
+                } else {
+                    this.i.add(callback);
+                }
+            } catch (StreetViewPanoramaView$NullPointerException e) {
+            }
+        }
+    }
+
+    public void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
+        StreetViewPanoramaView dst = null;
+        String dstMethodName = "";
+        int dummy = Integer.parseInt("");
+        if (dummy != 0) {
+            dummy = 9;
+        } else {
+            dstMethodName = ComponentActivity$8.indexOf("", 4);
+            dummy = 5;
+        }
+
+        if (dummy != 0) {
+            dst = this;
+            Preconditions.checkMainThread(dstMethodName);
+        }
+
+        dst.a.g(callback);
+    }
+}
