@@ -18,7 +18,7 @@ final class a extends w<Bundle> {
             data = Bundle.EMPTY;
         }
         String infixFlag = "";
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         int infixKey = 0;
         String infix = null;
         int stage;
@@ -44,7 +44,7 @@ final class a extends w<Bundle> {
         }
         if (Log.isLoggable(ComponentActivity$8.indexOf(tagSource, tagKey), 3)) {
             String tag = "";
-            int skipTag = Integer.parseInt("");
+            int skipTag = Integer.parseInt("0");
             String lastFlag = "";
             String flag;
             int phase;

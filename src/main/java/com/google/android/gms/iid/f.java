@@ -17,11 +17,11 @@ final class f extends BroadcastReceiver {
     // Logs the receipt when debugging is enabled, then passes the intent on.
     @Override
     public final void onReceive(Context context, Intent intent) {
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         String tag = null;
         if (Log.isLoggable(skip != 0 ? null : OnBackPressedCallback$1.startsWith(4, ""), 3)) {
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 5;
             } else {
                 tag = OnBackPressedCallback$1.startsWith(33, "");

@@ -18,7 +18,7 @@ final class i implements Runnable {
     @Override
     public final void run() {
         String suffixFlag = "";
-        int skip = Integer.parseInt("");
+        int skip = Integer.parseInt("0");
         String fallbackFlag = "";
         String suffix = null;
         String tag;

@@ -16,14 +16,14 @@ final class j implements Runnable {
     // Passes the packet's intent to the handler, then notifies the packet.
     @Override
     public final void run() {
-        boolean loggable = Log.isLoggable(Integer.parseInt("") == 0
+        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0
                 ? ComponentActivity$8.indexOf("", 195)
                 : "", 3);
         h packet = null;
         if (loggable) {
             String tag = "";
             int stage;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 stage = 10;
             } else {
                 tag = ComponentActivity$8.indexOf("", 37);
@@ -43,7 +43,7 @@ final class j implements Runnable {
         }
         zzi binder = this.b;
         zze handler;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             handler = null;
         } else {
             handler = binder.a;

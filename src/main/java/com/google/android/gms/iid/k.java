@@ -42,7 +42,7 @@ final class k
 			if (publicKey != null && privateKey != null) {
 				KeyPair keyPair = j(publicKey, privateKey);
 				long creationTime;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					creationTime = 0L;
 					keyPair = null;
 				} else {
@@ -66,7 +66,7 @@ final class k
 			try {
 				Properties properties = new Properties();
 				int step;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					step = 15;
 					properties = null;
 				} else {
@@ -126,11 +126,11 @@ final class k
 			Properties properties;
 			FileOutputStream stream;
 			try {
-				if (Log.isLoggable(Integer.parseInt("") != 0 ? null
+				if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
 						: OnBackPressedCallback$1.startsWith(671, ""), 3)) {
 					int branch;
 					String tag;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						branch = 12;
 						tag = null;
 					} else {
@@ -151,7 +151,7 @@ final class k
 				File file = p(context, name);
 				int state;
 				String numText;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					numText = "";
 					file = null;
 					state = 14;
@@ -247,7 +247,7 @@ final class k
 		}
 		int tagId;
 		String tagText;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			tagId = 1;
 			tagText = null;
 		} else {
@@ -260,7 +260,7 @@ final class k
 		String lengthText;
 		int extraLength;
 		String errorTextCopy;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			lengthState = 11;
 			lengthText = "";
 			extraLength = 0;
@@ -327,7 +327,7 @@ final class k
 		} catch (m ignored) {
 		}
 		String flagText = "";
-		int parseInt = Integer.parseInt("");
+		int parseInt = Integer.parseInt("0");
 		String keyName = null;
 		int tagId;
 		String tagText;
@@ -342,7 +342,7 @@ final class k
 		int branch = 3;
 		if (Log.isLoggable(tag, 3)) {
 			String logTag;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				branch = 13;
 				logTag = null;
 			} else {
@@ -363,7 +363,7 @@ final class k
 		String numText;
 		SharedPreferences.Editor prefsEditor;
 		int state;
-		if (Integer.parseInt("") != 0) {
+		if (Integer.parseInt("0") != 0) {
 			numText = "";
 			prefsEditor = null;
 			state = 4;
@@ -414,7 +414,7 @@ final class k
 			String numText;
 			int state;
 			String algorithm;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				numText = "";
 				state = 11;
 				algorithm = null;
@@ -443,7 +443,7 @@ final class k
 			return new KeyPair(publicKey, privateKey);
 		} catch (InvalidKeySpecException | NoSuchAlgorithmException e) {
 			GeneralSecurityException error = e;
-			int parseInt = Integer.parseInt("");
+			int parseInt = Integer.parseInt("0");
 			int messageId = 1;
 			String tagText;
 			String numText;
@@ -571,7 +571,7 @@ final class k
 			return b(file);
 		} catch (IOException e) {
 			String flagText = "";
-			int parseInt = Integer.parseInt("");
+			int parseInt = Integer.parseInt("0");
 			int messageId = 1;
 			String tagText;
 			int tagId;
@@ -590,7 +590,7 @@ final class k
 				int branch;
 				String tag;
 				String text;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					branch = 15;
 					tag = null;
 					text = "";
@@ -651,7 +651,7 @@ final class k
 				String keyText;
 				int tagKey;
 				String text;
-				if (Integer.parseInt("") != 0) {
+				if (Integer.parseInt("0") != 0) {
 					keyText = null;
 					text = "";
 					tagKey = 1;
@@ -728,7 +728,7 @@ final class k
 	static void n(Context context)
 	{
 		File storageDir = o(context);
-		int parseInt = Integer.parseInt("");
+		int parseInt = Integer.parseInt("0");
 		File[] files = null;
 		if (parseInt == 0) {
 			files = storageDir.listFiles();
@@ -737,7 +737,7 @@ final class k
 		for (int index = 0; index < length; index++) {
 			File file = files[index];
 			if (file.getName()
-					.startsWith(OnBackPressedCallback$1.startsWith(Integer.parseInt("") != 0 ? 1 : 165,
+					.startsWith(OnBackPressedCallback$1.startsWith(Integer.parseInt("0") != 0 ? 1 : 165,
 					""))) {
 				file.delete();
 			}
@@ -752,7 +752,7 @@ final class k
 			return noBackupFilesDir;
 		}
 		String numText = "";
-		int parseInt = Integer.parseInt("");
+		int parseInt = Integer.parseInt("0");
 		String fallback = null;
 		int branch;
 		String emptyText;
@@ -792,7 +792,7 @@ final class k
 		} else {
 			try {
 				byte[] bytes = name.getBytes(OnBackPressedCallback$1.startsWith(6, ""));
-				int parseInt = Integer.parseInt("");
+				int parseInt = Integer.parseInt("0");
 				int suffixId = 5;
 				int state = 11;
 				String flagText = "";
@@ -885,11 +885,11 @@ final class k
 		try {
 			l existing = l(context, name);
 			if (existing != null) {
-				if (Log.isLoggable(Integer.parseInt("") != 0 ? null
+				if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
 						: OnBackPressedCallback$1.startsWith(5, ""), 3)) {
 					int branch;
 					String logTag;
-					if (Integer.parseInt("") != 0) {
+					if (Integer.parseInt("0") != 0) {
 						branch = 13;
 						logTag = null;
 					} else {
@@ -913,10 +913,10 @@ final class k
 			}
 		} catch (m ignored) {
 		}
-		if (Log.isLoggable(Integer.parseInt("") != 0 ? null : OnBackPressedCallback$1.startsWith(149, ""),
+		if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.startsWith(149, ""),
 				3)) {
 			int branch;
-			if (Integer.parseInt("") != 0) {
+			if (Integer.parseInt("0") != 0) {
 				branch = 15;
 			} else {
 				tag = OnBackPressedCallback$1.startsWith(-102, "");

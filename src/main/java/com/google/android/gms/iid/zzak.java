@@ -28,7 +28,7 @@ public final class zzak {
         int capacity = 3;
         String part = String.valueOf(prefix);
         String digits = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String spare = "";
         int step;
         String text;
@@ -76,7 +76,7 @@ public final class zzak {
 
     final synchronized long d(String prefix, String middle, String suffix) {
         String key = c(prefix, middle, suffix);
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences preferences = null;
         if (flag != 0) {
             key = null;
@@ -108,7 +108,7 @@ public final class zzak {
             d.remove(prefix);
         }
         Context context = this.b;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String keyPrefix = null;
         int step;
         zzak store;
@@ -167,7 +167,7 @@ public final class zzak {
         int capacity = 4;
         String part = String.valueOf(prefix);
         String digits = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String spare = "";
         int step;
         String text;
@@ -236,7 +236,7 @@ public final class zzak {
     private static String c(String prefix, String middle, String suffix) {
         String part = String.valueOf(prefix);
         String digits = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         int code = 1;
         String spare = "";
         String separator = null;
@@ -311,7 +311,7 @@ public final class zzak {
         try {
             entry = c.g(b, id);
         } catch (m e) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int code = 1;
             zzak store = null;
             String text;
@@ -380,7 +380,7 @@ public final class zzak {
     public final synchronized void zzd(String prefix, String middle, String suffix, String value, String extra) {
         String key = b(prefix, middle, suffix);
         String digits = "";
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
         String valueKey;
         int step;
@@ -435,7 +435,7 @@ public final class zzak {
     public final synchronized String zzf(String prefix, String middle, String suffix) {
         String key = b(prefix, middle, suffix);
         SharedPreferences preferences;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             key = null;
             preferences = null;
         } else {
@@ -446,13 +446,13 @@ public final class zzak {
 
     public final synchronized void zzh(String prefix, String middle, String suffix) {
         SharedPreferences preferences = this.a;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
         if (flag == 0) {
             editor = preferences.edit();
         }
         String key = b(prefix, middle, suffix);
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             editor.remove(key);
             editor.remove(c(prefix, middle, suffix));
         }
@@ -461,7 +461,7 @@ public final class zzak {
 
     public final synchronized void zzi(String prefix) {
         SharedPreferences preferences = this.a;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         zzak store = null;
         SharedPreferences.Editor editor;
         if (flag != 0) {
@@ -480,7 +480,7 @@ public final class zzak {
 
     public final synchronized void zzz() {
         Map<String, l> cache = this.d;
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         SharedPreferences preferences = null;
         int step;
         Context context;

@@ -30,7 +30,7 @@ public abstract class zze extends Service {
             WakefulBroadcastReceiver.completeWakefulIntent(intent);
         }
         synchronized (c) {
-            int flag = Integer.parseInt("");
+            int flag = Integer.parseInt("0");
             int remaining = 1;
             if (flag == 0) {
                 remaining = e - 1;
@@ -45,10 +45,10 @@ public abstract class zze extends Service {
 
     @Override
     public final synchronized IBinder onBind(Intent intent) {
-        int flag = Integer.parseInt("");
+        int flag = Integer.parseInt("0");
         String tag = null;
         if (Log.isLoggable(flag != 0 ? null : OnBackPressedCallback$1.startsWith(4, ""), 3)) {
-            int secondFlag = Integer.parseInt("");
+            int secondFlag = Integer.parseInt("0");
             int step = 14;
             if (secondFlag == 0) {
                 tag = OnBackPressedCallback$1.startsWith(14, "");
@@ -75,7 +75,7 @@ public abstract class zze extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         synchronized (c) {
             zze service;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 service = null;
             } else {
                 this.d = startId;

@@ -16,14 +16,14 @@ public final class zzi extends Binder {
         if (Binder.getCallingUid() != android.os.Process.myUid()) {
             throw new SecurityException(ComponentActivity$8.indexOf("", 97));
         }
-        boolean loggable = Log.isLoggable(Integer.parseInt("") == 0
+        boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0
                 ? ComponentActivity$8.indexOf("", 100)
                 : "", 3);
         String fallback = "";
         if (loggable) {
             int step;
             String tag;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 step = 6;
                 tag = "";
             } else {
@@ -41,9 +41,9 @@ public final class zzi extends Binder {
             }
             Log.d(tag, ComponentActivity$8.indexOf(seed, factor * 13));
         }
-        if (Log.isLoggable(Integer.parseInt("") == 0 ? ComponentActivity$8.indexOf("", 2451)
+        if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.indexOf("", 2451)
                 : "", 3)) {
-            Log.d(Integer.parseInt("") == 0 ? ComponentActivity$8.indexOf("", 4) : fallback,
+            Log.d(Integer.parseInt("0") == 0 ? ComponentActivity$8.indexOf("", 4) : fallback,
                     ComponentActivity$8.indexOf("", 4));
         }
         a.a.execute(new j(this, request));

@@ -151,7 +151,7 @@ public class StreetViewPanoramaView extends FrameLayout {
             try {
                 String encryptedString = "";
                 Bundle params = new Bundle();
-                int dummy = Integer.parseInt("");
+                int dummy = Integer.parseInt("0");
                 String pendingString = "";
                 ViewGroup target = null;
                 int step;
@@ -261,7 +261,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         public final void onSaveInstanceState(Bundle savedInstanceState) {
             try {
                 Bundle params = new Bundle();
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     params = null;
                 } else {
                     zzby.zza(savedInstanceState, params);
@@ -324,7 +324,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                 try {
                     // Initialize Maps, create the remote panorama delegate, then flush queued callbacks
                     Context initContext = this.f;
-                    int dummy = Integer.parseInt("");
+                    int dummy = Integer.parseInt("0");
                     String encryptedString = "";
                     String stepString;
                     int step;
@@ -381,7 +381,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                     for (OnStreetViewPanoramaReadyCallback pending : this.i) {
                         OnStreetViewPanoramaReadyCallback callback;
                         a wrapper;
-                        if (Integer.parseInt("") != 0) {
+                        if (Integer.parseInt("0") != 0) {
                             callback = null;
                             wrapper = null;
                         } else {
@@ -416,7 +416,7 @@ public class StreetViewPanoramaView extends FrameLayout {
     public void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
         StreetViewPanoramaView dst = null;
         String dstMethodName = "";
-        int dummy = Integer.parseInt("");
+        int dummy = Integer.parseInt("0");
         if (dummy != 0) {
             dummy = 9;
         } else {

@@ -20,7 +20,7 @@ public class NumberUtils {
             String digits = null;
             if (length > 16) {
                 int stage;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     stage = 9;
                 } else {
                     stage = 15;
@@ -40,7 +40,7 @@ public class NumberUtils {
             if (str.length() == 16) {
                 String lowDigits = str.substring(8);
                 long parseLong;
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     parseLong = 0;
                 } else {
                     parseLong = Long.parseLong(lowDigits, 16);

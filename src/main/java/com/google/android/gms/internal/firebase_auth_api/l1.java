@@ -17,7 +17,7 @@ final class l1 implements zzag {
             byte[] part = Arrays.copyOfRange(bytes, 0, 5);
             int rep;
             byte[] keyPrefix;
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 rep = 7;
                 keyPrefix = null;
             } else {
@@ -42,7 +42,7 @@ final class l1 implements zzag {
                     String flag;
                     Level level;
                     int step;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         step = 4;
                         flag = "";
                         logger = null;
@@ -91,7 +91,7 @@ final class l1 implements zzag {
                 // try the next primitive
             }
         }
-        throw new GeneralSecurityException(Integer.parseInt("") == 0
+        throw new GeneralSecurityException(Integer.parseInt("0") == 0
                 ? ComponentActivity$8.indexOf("", 5) : "");
     }
 

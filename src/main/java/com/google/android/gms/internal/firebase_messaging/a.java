@@ -98,7 +98,7 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
     @Override
     public final void encode(MessagingClientEvent messagingClientEvent, ObjectEncoderContext objectEncoderContext) throws IOException {
         String lastFlag = "";
-        int parse = Integer.parseInt("");
+        int parse = Integer.parseInt("0");
         ObjectEncoderContext context = null;
         String spareFlag = "";
         String flag;

@@ -23,13 +23,13 @@ final class e implements ValueEncoderContext {
     // Only one value may be added until the context is pointed at the next field.
     private final void checkNotClosed() {
         if (this.closed) {
-            throw new EncodingException(Integer.parseInt("") == 0 ? ComponentActivity$8.indexOf("", -25) : "");
+            throw new EncodingException(Integer.parseInt("0") == 0 ? ComponentActivity$8.indexOf("", -25) : "");
         }
         this.closed = true;
     }
 
     final void a(FieldDescriptor descriptor, boolean inline) {
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             this.closed = false;
             this.fieldDescriptor = descriptor;
         }
@@ -43,7 +43,7 @@ final class e implements ValueEncoderContext {
             c target;
             e context;
             checkNotClosed();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 context = null;
                 target = null;
             } else {
@@ -64,7 +64,7 @@ final class e implements ValueEncoderContext {
             c target;
             e context;
             checkNotClosed();
-            if (Integer.parseInt("") != 0) {
+            if (Integer.parseInt("0") != 0) {
                 context = null;
                 target = null;
             } else {
@@ -87,7 +87,7 @@ final class e implements ValueEncoderContext {
         e context;
         int encoded;
         checkNotClosed();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             encoded = 1;
             step = 11;
             target = null;
@@ -116,7 +116,7 @@ final class e implements ValueEncoderContext {
         e context;
         double value;
         checkNotClosed();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             descriptor = null;
             step = 15;
             target = null;
@@ -145,7 +145,7 @@ final class e implements ValueEncoderContext {
         e context;
         float value;
         checkNotClosed();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = '\f';
             target = null;
             descriptor = null;
@@ -174,7 +174,7 @@ final class e implements ValueEncoderContext {
         e context;
         int value;
         checkNotClosed();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             step = '\n';
             target = null;
             context = null;
@@ -203,7 +203,7 @@ final class e implements ValueEncoderContext {
         e context;
         long encoded;
         checkNotClosed();
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             descriptor = null;
             step = '\n';
             target = null;

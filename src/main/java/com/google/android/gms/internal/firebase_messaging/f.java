@@ -31,7 +31,7 @@ final class f implements ObjectEncoder {
     public final void encode(Object messagingClientEventExtension, Object objectEncoderContext) throws IOException {
         MessagingClientEventExtension extension = (MessagingClientEventExtension) messagingClientEventExtension;
         ObjectEncoderContext context = null;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             extension = null;
         } else {
             context = (ObjectEncoderContext) objectEncoderContext;

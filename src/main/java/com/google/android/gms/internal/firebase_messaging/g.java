@@ -27,7 +27,7 @@ final class g implements ObjectEncoder {
     public final void encode(Object value, Object encoderContext) throws IOException {
         ObjectEncoderContext objectEncoderContext;
         zze source = (zze) value;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             source = null;
             objectEncoderContext = null;
         } else {

@@ -25,7 +25,7 @@ final class k extends FilterInputStream {
         k self;
         long available;
         InputStream inputStream = this.in;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
             available = 0;
         } else {
@@ -39,7 +39,7 @@ final class k extends FilterInputStream {
     public final synchronized void mark(int readLimit) {
         k self;
         InputStream inputStream = this.in;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             self = null;
         } else {
             inputStream.mark(readLimit);
@@ -53,10 +53,10 @@ final class k extends FilterInputStream {
         boolean markSupported = this.in.markSupported();
         String message = null;
         if (!markSupported) {
-            throw new IOException(Integer.parseInt("") == 0 ? OnBackPressedCallback$1.startsWith(-36, "") : message);
+            throw new IOException(Integer.parseInt("0") == 0 ? OnBackPressedCallback$1.startsWith(-36, "") : message);
         }
         if (this.mark == -1) {
-            throw new IOException(Integer.parseInt("") == 0 ? OnBackPressedCallback$1.startsWith(-97, "") : message);
+            throw new IOException(Integer.parseInt("0") == 0 ? OnBackPressedCallback$1.startsWith(-97, "") : message);
         }
         this.in.reset();
         this.remaining = this.mark;
@@ -81,7 +81,7 @@ final class k extends FilterInputStream {
             return -1;
         }
         long count = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             count = Math.min((long) length, remaining);
         }
         int read = this.in.read(buffer, offset, (int) count);
@@ -96,7 +96,7 @@ final class k extends FilterInputStream {
         long remaining = this.remaining;
         long requested;
         long limit;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             requested = remaining;
             limit = 0;
         } else {
@@ -105,7 +105,7 @@ final class k extends FilterInputStream {
         }
         long min = Math.min(requested, limit);
         long skipped = 0;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             skipped = this.in.skip(min);
         }
         this.remaining -= skipped;

@@ -13,10 +13,10 @@ final class o extends l {
         List list = null;
         try {
             if (suppressedThrowable == owner) {
-                throw new IllegalArgumentException(Integer.parseInt("") == 0 ? OnBackPressedCallback$1.startsWith(105, "") : message, suppressedThrowable);
+                throw new IllegalArgumentException(Integer.parseInt("0") == 0 ? OnBackPressedCallback$1.startsWith(105, "") : message, suppressedThrowable);
             }
             n suppressed = this.suppressed;
-            (Integer.parseInt("") == 0 ? suppressed.a(owner, true) : list).add(suppressedThrowable);
+            (Integer.parseInt("0") == 0 ? suppressed.a(owner, true) : list).add(suppressedThrowable);
         } catch (zzq$Exception ignored) {
         }
     }

@@ -40,7 +40,7 @@ final class r implements zzz {
     @Override // java.lang.annotation.Annotation, java.lang.Object
     public final int hashCode() {
         int number = this.number;
-        return (Integer.parseInt("") == 0 ? number ^ 0xde0d66 : number) + (this.type.hashCode() ^ 0x79ad669e);
+        return (Integer.parseInt("0") == 0 ? number ^ 0xde0d66 : number) + (this.type.hashCode() ^ 0x79ad669e);
     }
 
     @Override

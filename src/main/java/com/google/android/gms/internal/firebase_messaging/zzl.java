@@ -31,7 +31,7 @@ public final class zzl {
         byte[] result = new byte[remaining];
         while (remaining > 0) {
             byte[] chunk = queue.remove();
-            int count = Math.min(remaining, Integer.parseInt("") != 0 ? 1 : chunk.length);
+            int count = Math.min(remaining, Integer.parseInt("0") != 0 ? 1 : chunk.length);
             System.arraycopy(chunk, 0, result, length - remaining, count);
             remaining -= count;
         }
@@ -45,7 +45,7 @@ public final class zzl {
         int total = 0;
         while (total < 2147483639) {
             int available = 2147483639;
-            if (Integer.parseInt("") == 0) {
+            if (Integer.parseInt("0") == 0) {
                 available = 2147483639 - total;
             }
             byte[] buffer = new byte[Math.min(bufferSize, available)];
@@ -56,7 +56,7 @@ public final class zzl {
                 if (read == -1) {
                     return concatBuffers(queue, total);
                 }
-                if (Integer.parseInt("") != 0) {
+                if (Integer.parseInt("0") != 0) {
                     total = offset;
                     offset = 1;
                 } else {
@@ -64,7 +64,7 @@ public final class zzl {
                 }
                 total += read;
             }
-            long doubled = (long) bufferSize + (Integer.parseInt("") != 0 ? 0L : (long) bufferSize);
+            long doubled = (long) bufferSize + (Integer.parseInt("0") != 0 ? 0L : (long) bufferSize);
             if (doubled > 2147483647L) {
                 bufferSize = Integer.MAX_VALUE;
             } else if (doubled < -2147483648L) {

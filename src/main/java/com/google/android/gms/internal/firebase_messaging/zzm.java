@@ -32,7 +32,7 @@ public final class zzm {
                     Logger logger = a;
                     Level level;
                     int classKey;
-                    if (Integer.parseInt("") != 0) {
+                    if (Integer.parseInt("0") != 0) {
                         level = null;
                         classKey = 0;
                     } else {
@@ -40,8 +40,8 @@ public final class zzm {
                         classKey = 4;
                     }
                     String sourceClass = OnBackPressedCallback$1.startsWith(classKey, "");
-                    String sourceMethod = OnBackPressedCallback$1.startsWith(Integer.parseInt("") != 0 ? 0 : -88, "");
-                    String message = OnBackPressedCallback$1.startsWith(Integer.parseInt("") != 0 ? 0 : 28, "");
+                    String sourceMethod = OnBackPressedCallback$1.startsWith(Integer.parseInt("0") != 0 ? 0 : -88, "");
+                    String message = OnBackPressedCallback$1.startsWith(Integer.parseInt("0") != 0 ? 0 : 28, "");
                     logger.logp(level, sourceClass, sourceMethod, message, e);
                     return;
                 } catch (IOException unexpected) {

@@ -16,7 +16,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba {
     public final void zbc(zbr signInResultCallback, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel parcel = this.zba();
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 5;
             parcel = null;
         } else {
@@ -32,7 +32,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba {
     public final void zbd(zbr signInResultCallback, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel parcel = this.zba();
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 6;
             parcel = null;
         } else {
@@ -48,7 +48,7 @@ public final class zbs extends com.google.android.gms.internal.auth_api.zba {
     public final void zbe(zbr signInResultCallback, GoogleSignInOptions googleSignInOptions) throws RemoteException {
         Parcel parcel = this.zba();
         int i;
-        if (Integer.parseInt("") != 0) {
+        if (Integer.parseInt("0") != 0) {
             i = 7;
             parcel = null;
         } else {

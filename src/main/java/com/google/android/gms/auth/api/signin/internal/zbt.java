@@ -39,7 +39,7 @@ public final class zbt extends zbo {
     @Override
     public final void zbc() {
         this.a();
-        int parseInt = Integer.parseInt("");
+        int parseInt = Integer.parseInt("0");
         GoogleSignInAccount account = null;
         int i;
         Storage storage;

@@ -1,0 +1,4 @@
+package com.google.android.gms.common.util;
+
+public class NumberUtils$ArrayOutOfBoundsException extends RuntimeException {
+}

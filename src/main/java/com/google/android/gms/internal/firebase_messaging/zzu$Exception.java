@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.firebase_messaging;
+
+public class zzu$Exception extends RuntimeException {
+}

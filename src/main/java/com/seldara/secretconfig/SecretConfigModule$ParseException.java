@@ -1,0 +1,4 @@
+package com.seldara.secretconfig;
+
+public class SecretConfigModule$ParseException extends RuntimeException {
+}
