@@ -16,8 +16,7 @@ final class k extends FilterInputStream {
         if (inputStream == null) {
             throw null;
         }
-        // The requested limit is ignored; a fixed limit of 1 MiB + 1 byte applies.
-        this.remaining = 1048577;
+        this.remaining = limit;
     }
 
     @Override // java.io.InputStream, java.io.FilterInputStream

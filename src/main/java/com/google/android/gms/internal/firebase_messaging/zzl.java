@@ -20,7 +20,7 @@ public final class zzl {
 
     public static InputStream zzb(InputStream inputStream, long limit) {
         try {
-            return new k(inputStream, 1048577);
+            return new k(inputStream, limit);
         } catch (zzl$Exception ignored) {
             return null;
         }
