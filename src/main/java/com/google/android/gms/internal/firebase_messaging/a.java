@@ -97,28 +97,28 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
 
     @Override
     public final void encode(MessagingClientEvent messagingClientEvent, ObjectEncoderContext objectEncoderContext) throws IOException {
-        String lastFlag = "";
+        String lastFlag = "0";
         int parse = Integer.parseInt("0");
         ObjectEncoderContext context = null;
-        String spareFlag = "";
+        String spareFlag = "0";
         String flag;
         int step;
         ObjectEncoderContext encoderContext;
         if (parse != 0) {
-            flag = "";
+            flag = "0";
             step = 5;
             messagingClientEvent = null;
             encoderContext = null;
         } else {
             encoderContext = objectEncoderContext;
             step = 8;
-            flag = "";
+            flag = "0";
         }
         int tail = 0;
         if (step != 0) {
             encoderContext.add(b, messagingClientEvent.getProjectNumber());
             context = encoderContext;
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 6;
@@ -128,11 +128,11 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
         } else {
             context.add(c, messagingClientEvent.getMessageId());
             step += 4;
-            flag = "";
+            flag = "0";
         }
         if (step != 0) {
             context.add(d, messagingClientEvent.getInstanceId());
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 12;
@@ -142,11 +142,11 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
         } else {
             context.add(e, messagingClientEvent.getMessageType());
             step += 13;
-            flag = "";
+            flag = "0";
         }
         if (step != 0) {
             context.add(f, messagingClientEvent.getSdkPlatform());
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 13;
@@ -156,11 +156,11 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
         } else {
             context.add(g, messagingClientEvent.getPackageName());
             step += 8;
-            flag = "";
+            flag = "0";
         }
         if (step != 0) {
             context.add(h, messagingClientEvent.getCollapseKey());
-            flag = "";
+            flag = "0";
             step = 0;
         } else {
             step += 15;
@@ -170,12 +170,12 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
         } else {
             context.add(i, messagingClientEvent.getPriority());
             step += 9;
-            flag = "";
+            flag = "0";
         }
         int next;
         if (step != 0) {
             context.add(j, messagingClientEvent.getTtl());
-            flag = "";
+            flag = "0";
             next = 0;
         } else {
             next = step + 5;
@@ -185,11 +185,11 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
         } else {
             context.add(k, messagingClientEvent.getTopic());
             next += 14;
-            flag = "";
+            flag = "0";
         }
         if (next != 0) {
             context.add(l, messagingClientEvent.getBulkId());
-            flag = "";
+            flag = "0";
         } else {
             tail = next + 4;
         }

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.firebase_messaging;
+
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+// Fallback for a type that has no encoder registered: encoding it fails.
+final class d implements ObjectEncoder<Object> {
+    static final d a = new d();
+
+    private d() {
+    }
+
+    @Override
+    public final void encode(Object obj, ObjectEncoderContext context) {
+        throw new EncodingException("No encoder for " + obj.getClass().getName());
+    }
+}
