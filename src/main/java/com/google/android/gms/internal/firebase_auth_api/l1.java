@@ -44,18 +44,18 @@ final class l1 implements zzag {
                     int step;
                     if (Integer.parseInt("0") != 0) {
                         step = 4;
-                        flag = "";
+                        flag = "0";
                         logger = null;
                         level = null;
                     } else {
                         level = Level.INFO;
-                        flag = "";
+                        flag = "0";
                         step = 6;
                     }
                     String text;
                     if (step != 0) {
                         text = String.valueOf(e.toString());
-                        flag = "";
+                        flag = "0";
                         step = 0;
                     } else {
                         step += 6;
