@@ -149,26 +149,26 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onCreate(Bundle savedInstanceState) {
             try {
-                String encryptedString = "";
+                String encryptedString = "0";
                 Bundle params = new Bundle();
                 int dummy = Integer.parseInt("0");
-                String pendingString = "";
+                String pendingString = "0";
                 ViewGroup target = null;
                 int step;
                 String stepString;
                 if (dummy != 0) {
                     step = 7;
-                    stepString = "";
+                    stepString = "0";
                     params = null;
                 } else {
                     zzby.zza(savedInstanceState, params);
-                    stepString = "";
+                    stepString = "0";
                     step = 11;
                 }
                 int viewStep = 0;
                 if (step != 0) {
                     this.b.onCreate(params);
-                    stepString = "";
+                    stepString = "0";
                     step = 0;
                 } else {
                     step += 5;
@@ -325,17 +325,17 @@ public class StreetViewPanoramaView extends FrameLayout {
                     // Initialize Maps, create the remote panorama delegate, then flush queued callbacks
                     Context initContext = this.f;
                     int dummy = Integer.parseInt("0");
-                    String encryptedString = "";
+                    String encryptedString = "0";
                     String stepString;
                     int step;
                     if (dummy != 0) {
-                        stepString = "";
+                        stepString = "0";
                         step = 14;
                     } else {
                         MapsInitializer.initialize(initContext);
                         initContext = this.f;
                         step = 9;
-                        stepString = "";
+                        stepString = "0";
                     }
 
                     zze dstZze;
@@ -345,7 +345,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                         dstZze = zzbz.zza(initContext);
                         dstContext = this.f;
                         wrapStep = 0;
-                        stepString = "";
+                        stepString = "0";
                     } else {
                         wrapStep = 14 + step;
                         dstZze = null;
@@ -370,7 +370,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                     if (wrapStep != 0) {
                         dstDelegate = dstZze.zza(dstWrapper, dstOptions);
                         createdListener = this.g;
-                        encryptedString = "";
+                        encryptedString = "0";
                     } else {
                         dstDelegate = null;
                         createdListener = null;

@@ -1,0 +1,12 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
+
+// The ready panorama handed to an OnStreetViewPanoramaReadyCallback
+public class StreetViewPanorama {
+    private final IStreetViewPanoramaDelegate a;
+
+    StreetViewPanorama(IStreetViewPanoramaDelegate delegate) {
+        this.a = delegate;
+    }
+}
