@@ -1,0 +1,30 @@
+// Stand-in for Google Play services' binder stub base: checks the interface token and hands each call to zba.
+package com.google.android.gms.internal.auth_api;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class zbb extends Binder implements IInterface {
+    protected zbb(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return zba(code, data, reply, flags);
+    }
+
+    protected abstract boolean zba(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+}
