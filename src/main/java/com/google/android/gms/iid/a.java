@@ -5,26 +5,26 @@ import android.util.Log;
 
 import androidx.activity.ComponentActivity$8;
 
-final class a extends w<Bundle> {
+final class a extends IidRequest<Bundle> {
     a(int id, int type, Bundle bundle) {
         super(id, 1, bundle);
     }
 
     // Logs the request and its bundle when debugging is enabled, then delivers the bundle as the result.
     @Override
-    final void b(Bundle bundle) {
+    final void handleResponse(Bundle bundle) {
         Bundle data = bundle.getBundle(ComponentActivity$8.indexOf("", 40));
         if (data == null) {
             data = Bundle.EMPTY;
         }
-        String infixFlag = "";
+        String infixFlag = "0";
         int skip = Integer.parseInt("0");
         int infixKey = 0;
         String infix = null;
         int stage;
         int tagKey;
         String tagSource;
-        w<Bundle> request;
+        IidRequest<Bundle> request;
         if (skip != 0) {
             stage = 14;
             tagKey = 0;
@@ -45,21 +45,21 @@ final class a extends w<Bundle> {
         if (Log.isLoggable(ComponentActivity$8.indexOf(tagSource, tagKey), 3)) {
             String tag = "";
             int skipTag = Integer.parseInt("0");
-            String lastFlag = "";
+            String lastFlag = "0";
             String flag;
             int phase;
             if (skipTag != 0) {
                 phase = 6;
-                flag = "";
+                flag = "0";
             } else {
                 tag = ComponentActivity$8.indexOf("", -14);
                 phase = 12;
-                flag = "";
+                flag = "0";
             }
             String text;
             if (phase != 0) {
                 text = String.valueOf(request);
-                flag = "";
+                flag = "0";
                 phase = 0;
             } else {
                 phase += 5;
@@ -71,7 +71,7 @@ final class a extends w<Bundle> {
                 requestText = null;
             } else {
                 String dataText = String.valueOf(data);
-                flag = "";
+                flag = "0";
                 requestText = text;
                 text = dataText;
                 phase += 12;
@@ -81,7 +81,7 @@ final class a extends w<Bundle> {
             if (phase != 0) {
                 baseLength = 16;
                 requestValue = String.valueOf(requestText);
-                flag = "";
+                flag = "0";
                 phase = 0;
             } else {
                 phase += 7;
@@ -98,13 +98,13 @@ final class a extends w<Bundle> {
                 capacity = baseLength + requestValue.length();
                 dataValue = String.valueOf(text);
                 nextPhase = phase + 14;
-                flag = "";
+                flag = "0";
             }
             StringBuilder builder;
             if (nextPhase != 0) {
                 int size = capacity + dataValue.length();
                 builder = new StringBuilder(size);
-                flag = "";
+                flag = "0";
                 nextPhase = 0;
             } else {
                 nextPhase += 13;
@@ -123,11 +123,11 @@ final class a extends w<Bundle> {
                 factor = 37;
                 nextPhase += 5;
                 prefix = "";
-                flag = "";
+                flag = "0";
             }
             if (nextPhase != 0) {
                 prefix = ComponentActivity$8.indexOf(prefix, prefixKey * factor);
-                flag = "";
+                flag = "0";
                 nextPhase = 0;
             } else {
                 nextPhase += 9;
@@ -152,11 +152,11 @@ final class a extends w<Bundle> {
             Log.d(tag, builder.append(Integer.parseInt(infixFlag) == 0
                     ? ComponentActivity$8.indexOf(infix, infixKey + offset) : infix).append(text).toString());
         }
-        request.b.setResult(data);
+        request.taskCompletionSource.setResult(data);
     }
 
     @Override
-    final boolean c() {
+    final boolean isAckRequired() {
         return false;
     }
 }

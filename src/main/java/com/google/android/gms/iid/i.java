@@ -17,27 +17,27 @@ final class i implements Runnable {
     // Logs a warning with the intent's action, then notifies the packet.
     @Override
     public final void run() {
-        String suffixFlag = "";
+        String suffixFlag = "0";
         int skip = Integer.parseInt("0");
-        String fallbackFlag = "";
+        String fallbackFlag = "0";
         String suffix = null;
         String tag;
         int stage;
         String flag;
         if (skip != 0) {
-            flag = "";
+            flag = "0";
             stage = 9;
             tag = null;
         } else {
             tag = OnBackPressedCallback$1.startsWith(969, "");
             stage = 8;
-            flag = "";
+            flag = "0";
         }
         int finalStage = 0;
         Intent target;
         if (stage != 0) {
             target = this.a;
-            flag = "";
+            flag = "0";
             stage = 0;
         } else {
             stage += 13;
@@ -53,14 +53,14 @@ final class i implements Runnable {
             action = target.getAction();
             stage += 3;
             extra = 61;
-            flag = "";
+            flag = "0";
         }
         int suffixKey = 1;
         int length;
         int phase;
         if (stage != 0) {
             length = String.valueOf(action).length();
-            flag = "";
+            flag = "0";
             phase = 0;
         } else {
             phase = stage + 9;
@@ -73,12 +73,12 @@ final class i implements Runnable {
         } else {
             builder = new StringBuilder(extra + length);
             phase += 10;
-            flag = "";
+            flag = "0";
         }
         int prefixKey;
         if (phase != 0) {
             prefixKey = 100;
-            flag = "";
+            flag = "0";
             phase = 0;
         } else {
             phase += 4;
@@ -91,12 +91,12 @@ final class i implements Runnable {
         } else {
             prefix = OnBackPressedCallback$1.startsWith(prefixKey, "");
             phase += 10;
-            flag = "";
+            flag = "0";
         }
         if (phase != 0) {
             builder.append(prefix);
             builder.append(action);
-            flag = "";
+            flag = "0";
         } else {
             finalStage = phase + 12;
         }

@@ -116,8 +116,8 @@ final class k
 	// Writes the key pair and its creation time to the properties file; failures are only logged.
 	private static void c(Context context, String name, l record)
 	{
-		String zeroText = "";
-		String flagText = "";
+		String zeroText = "0";
+		String flagText = "0";
 		int messageId = 1;
 		int step = 0;
 		String message = null;
@@ -152,18 +152,18 @@ final class k
 				int state;
 				String numText;
 				if (Integer.parseInt("0") != 0) {
-					numText = "";
+					numText = "0";
 					file = null;
 					state = 14;
 				} else {
 					file.createNewFile();
-					numText = "";
+					numText = "0";
 					state = 10;
 				}
 				Properties newProperties;
 				if (state != 0) {
 					newProperties = new Properties();
-					numText = "";
+					numText = "0";
 					state = 0;
 				} else {
 					state += 7;
@@ -178,7 +178,7 @@ final class k
 				} else {
 					keyBase = 57;
 					nextState = state + 9;
-					numText = "";
+					numText = "0";
 					properties = newProperties;
 				}
 				int keyId;
@@ -188,7 +188,7 @@ final class k
 					keyId = keyBase * 53;
 					keyState = 0;
 					keyText = "";
-					numText = "";
+					numText = "0";
 				} else {
 					keyState = nextState + 14;
 					keyId = 1;
@@ -205,12 +205,12 @@ final class k
 					publicKeyName = OnBackPressedCallback$1.startsWith(keyId, keyText);
 					publicKey = record.f();
 					valueState = keyState + 3;
-					numText = "";
+					numText = "0";
 				}
 				if (valueState != 0) {
 					newProperties.setProperty(publicKeyName, publicKey);
 					properties.setProperty(OnBackPressedCallback$1.startsWith(429, ""), record.g());
-					numText = "";
+					numText = "0";
 				}
 				if (Integer.parseInt(numText) == 0) {
 					properties.setProperty(OnBackPressedCallback$1.startsWith(33, ""), String.valueOf(record.b));
@@ -262,13 +262,13 @@ final class k
 		String errorTextCopy;
 		if (Integer.parseInt("0") != 0) {
 			lengthState = 11;
-			lengthText = "";
+			lengthText = "0";
 			extraLength = 0;
 			errorText = null;
 			errorTextCopy = null;
 		} else {
 			errorTextCopy = String.valueOf(errorText);
-			lengthText = "";
+			lengthText = "0";
 			lengthState = 2;
 			extraLength = 21;
 		}
@@ -276,7 +276,7 @@ final class k
 		if (lengthState != 0) {
 			int capacity = extraLength + errorTextCopy.length();
 			builder = new StringBuilder(capacity);
-			lengthText = "";
+			lengthText = "0";
 		} else {
 			step = lengthState + 6;
 			builder = null;
@@ -326,7 +326,7 @@ final class k
 			}
 		} catch (m ignored) {
 		}
-		String flagText = "";
+		String flagText = "0";
 		int parseInt = Integer.parseInt("0");
 		String keyName = null;
 		int tagId;
@@ -364,13 +364,13 @@ final class k
 		SharedPreferences.Editor prefsEditor;
 		int state;
 		if (Integer.parseInt("0") != 0) {
-			numText = "";
+			numText = "0";
 			prefsEditor = null;
 			state = 4;
 		} else {
 			keyName = zzak.e(name, OnBackPressedCallback$1.startsWith(54, ""));
 			state = 8;
-			numText = "";
+			numText = "0";
 			prefsEditor = editor;
 		}
 		if (state != 0) {
@@ -394,8 +394,8 @@ final class k
 	// Decodes Base64 X.509 public and PKCS#8 private key data into a key pair.
 	private static KeyPair j(String publicKeyEncoded, String privateKeyEncoded) throws m
 	{
-		String zeroText = "";
-		String flagText = "";
+		String zeroText = "0";
+		String flagText = "0";
 		byte[] publicKeyBytes;
 		byte[] privateKeyBytes;
 		int branch;
@@ -415,18 +415,18 @@ final class k
 			int state;
 			String algorithm;
 			if (Integer.parseInt("0") != 0) {
-				numText = "";
+				numText = "0";
 				state = 11;
 				algorithm = null;
 			} else {
 				algorithm = OnBackPressedCallback$1.startsWith(5, "");
 				state = 12;
-				numText = "";
+				numText = "0";
 			}
 			KeyFactory keyFactory;
 			if (state != 0) {
 				keyFactory = KeyFactory.getInstance(algorithm);
-				numText = "";
+				numText = "0";
 			} else {
 				keyFactory = null;
 			}
@@ -448,12 +448,12 @@ final class k
 			String tagText;
 			String numText;
 			if (parseInt != 0) {
-				numText = "";
+				numText = "0";
 				tagText = null;
 				tagId = 1;
 			} else {
 				tagText = "";
-				numText = "";
+				numText = "0";
 				branch = 13;
 			}
 			int step = 0;
@@ -463,7 +463,7 @@ final class k
 			if (branch != 0) {
 				tag = OnBackPressedCallback$1.startsWith(tagId, tagText);
 				errorText = String.valueOf(error);
-				numText = "";
+				numText = "0";
 				state = 0;
 			} else {
 				state = branch + 13;
@@ -481,13 +481,13 @@ final class k
 				extraLength = 19;
 				errorTextCopy = String.valueOf(errorText);
 				state += 13;
-				numText = "";
+				numText = "0";
 			}
 			StringBuilder builder;
 			if (state != 0) {
 				int capacity = extraLength + errorTextCopy.length();
 				builder = new StringBuilder(capacity);
-				numText = "";
+				numText = "0";
 				state = 0;
 			} else {
 				state += 15;
@@ -570,7 +570,7 @@ final class k
 		try {
 			return b(file);
 		} catch (IOException e) {
-			String flagText = "";
+			String flagText = "0";
 			int parseInt = Integer.parseInt("0");
 			int messageId = 1;
 			String tagText;
@@ -584,7 +584,7 @@ final class k
 			}
 			boolean loggable = Log.isLoggable(OnBackPressedCallback$1.startsWith(tagId, tagText), 3);
 			int state = 6;
-			String numText = "";
+			String numText = "0";
 			int step = 0;
 			if (loggable) {
 				int branch;
@@ -593,16 +593,16 @@ final class k
 				if (Integer.parseInt("0") != 0) {
 					branch = 15;
 					tag = null;
-					text = "";
+					text = "0";
 				} else {
 					tag = OnBackPressedCallback$1.startsWith(27, "");
 					branch = 14;
-					text = "";
+					text = "0";
 				}
 				String errorText;
 				if (branch != 0) {
 					errorText = String.valueOf(e);
-					text = "";
+					text = "0";
 					branch = 0;
 				} else {
 					branch += 4;
@@ -619,13 +619,13 @@ final class k
 					extraLength = 40;
 					errorTextCopy = String.valueOf(errorText);
 					branch += 10;
-					text = "";
+					text = "0";
 				}
 				StringBuilder builder;
 				if (branch != 0) {
 					int capacity = extraLength + errorTextCopy.length();
 					builder = new StringBuilder(capacity);
-					text = "";
+					text = "0";
 					branch = 0;
 				} else {
 					branch += 8;
@@ -653,20 +653,20 @@ final class k
 				String text;
 				if (Integer.parseInt("0") != 0) {
 					keyText = null;
-					text = "";
+					text = "0";
 					tagKey = 1;
 				} else {
 					tagKey = 1887;
 					state = 2;
 					keyText = "";
-					text = "";
+					text = "0";
 				}
 				String tag;
 				String errorText;
 				if (state != 0) {
 					tag = OnBackPressedCallback$1.startsWith(tagKey, keyText);
 					errorText = String.valueOf(retryError);
-					text = "";
+					text = "0";
 					state = 0;
 				} else {
 					state += 12;
@@ -684,14 +684,14 @@ final class k
 					extraLength = 45;
 					errorTextCopy = String.valueOf(errorText);
 					state += 11;
-					text = "";
+					text = "0";
 				}
 				StringBuilder builder;
 				if (state != 0) {
 					int capacity = extraLength + errorTextCopy.length();
 					builder = new StringBuilder(capacity);
 					state = 0;
-					text = "";
+					text = "0";
 				} else {
 					state += 12;
 					builder = null;
@@ -751,7 +751,7 @@ final class k
 		if (noBackupFilesDir != null && noBackupFilesDir.isDirectory()) {
 			return noBackupFilesDir;
 		}
-		String numText = "";
+		String numText = "0";
 		int parseInt = Integer.parseInt("0");
 		String fallback = null;
 		int branch;
@@ -759,11 +759,11 @@ final class k
 		String tag;
 		if (parseInt != 0) {
 			branch = 11;
-			emptyText = "";
+			emptyText = "0";
 			tag = null;
 		} else {
 			tag = OnBackPressedCallback$1.startsWith(6, "");
-			emptyText = "";
+			emptyText = "0";
 			branch = 2;
 		}
 		int factor = 0;
@@ -785,7 +785,7 @@ final class k
 	// Builds the key file path; the name is Base64-encoded into the file name.
 	private static File p(Context context, String name)
 	{
-		String numText = "";
+		String numText = "0";
 		String fileName;
 		if (TextUtils.isEmpty(name)) {
 			fileName = OnBackPressedCallback$1.startsWith(41, "");
@@ -795,17 +795,17 @@ final class k
 				int parseInt = Integer.parseInt("0");
 				int suffixId = 5;
 				int state = 11;
-				String flagText = "";
+				String flagText = "0";
 				String prefix = null;
 				String text;
 				String encoded;
 				if (parseInt != 0) {
-					text = "";
+					text = "0";
 					encoded = null;
 				} else {
 					encoded = Base64.encodeToString(bytes, 11);
 					state = 5;
-					text = "";
+					text = "0";
 				}
 				String encodedCopy;
 				int extraLength;
@@ -813,7 +813,7 @@ final class k
 					encodedCopy = String.valueOf(encoded);
 					state = 0;
 					extraLength = 33;
-					text = "";
+					text = "0";
 				} else {
 					state += 9;
 					encodedCopy = null;
@@ -827,14 +827,14 @@ final class k
 					int capacity = extraLength + encodedCopy.length();
 					builder = new StringBuilder(capacity);
 					state += 4;
-					text = "";
+					text = "0";
 				}
 				int step;
 				int prefixId;
 				if (state != 0) {
 					step = 0;
 					prefixId = 1581;
-					text = "";
+					text = "0";
 				} else {
 					step = state + 4;
 					prefixId = 1;

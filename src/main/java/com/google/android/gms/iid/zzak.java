@@ -27,18 +27,18 @@ public final class zzak {
     static String e(String prefix, String suffix) {
         int capacity = 3;
         String part = String.valueOf(prefix);
-        String digits = "";
+        String digits = "0";
         int flag = Integer.parseInt("0");
-        String spare = "";
+        String spare = "0";
         int step;
         String text;
         if (flag != 0) {
             step = 13;
-            text = "";
+            text = "0";
         } else {
             capacity = 3 + part.length();
             part = String.valueOf(suffix);
-            text = "";
+            text = "0";
             step = 10;
         }
         int code = 0;
@@ -47,7 +47,7 @@ public final class zzak {
         if (step != 0) {
             int size = capacity + part.length();
             builder = new StringBuilder(size);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 4;
@@ -166,25 +166,25 @@ public final class zzak {
     private static String b(String prefix, String middle, String suffix) {
         int capacity = 4;
         String part = String.valueOf(prefix);
-        String digits = "";
+        String digits = "0";
         int flag = Integer.parseInt("0");
-        String spare = "";
+        String spare = "0";
         int step;
         String text;
         if (flag != 0) {
             step = 9;
-            text = "";
+            text = "0";
         } else {
             capacity = 4 + part.length();
             part = String.valueOf(middle);
             step = 11;
-            text = "";
+            text = "0";
         }
         int factor = 0;
         if (step != 0) {
             capacity += part.length();
             part = String.valueOf(suffix);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 8;
@@ -199,11 +199,11 @@ public final class zzak {
             int size = capacity + part.length();
             builder = new StringBuilder(size);
             step += 2;
-            text = "";
+            text = "0";
         }
         if (step != 0) {
             builder.append(prefix);
-            text = "";
+            text = "0";
             step = 0;
             factor = 19;
         } else {
@@ -235,10 +235,10 @@ public final class zzak {
 
     private static String c(String prefix, String middle, String suffix) {
         String part = String.valueOf(prefix);
-        String digits = "";
+        String digits = "0";
         int flag = Integer.parseInt("0");
         int code = 1;
-        String spare = "";
+        String spare = "0";
         String separator = null;
         int step;
         String text;
@@ -246,20 +246,20 @@ public final class zzak {
         String next;
         if (flag != 0) {
             step = 12;
-            text = "";
+            text = "0";
             capacity = 1;
             next = null;
         } else {
             capacity = part.length() + 14;
             next = String.valueOf(middle);
-            text = "";
+            text = "0";
             step = 10;
         }
         int offset = 0;
         if (step != 0) {
             capacity += next.length();
             next = String.valueOf(suffix);
-            text = "";
+            text = "0";
             step = 0;
         } else {
             step += 4;
@@ -272,13 +272,13 @@ public final class zzak {
             int size = capacity + next.length();
             builder = new StringBuilder(size);
             step += 15;
-            text = "";
+            text = "0";
         }
         String encoded;
         if (step != 0) {
             builder.append(prefix);
             encoded = "";
-            text = "";
+            text = "0";
         } else {
             offset = step + 13;
             encoded = null;
@@ -319,14 +319,14 @@ public final class zzak {
             int step;
             String tagSeed;
             if (flag != 0) {
-                text = "";
+                text = "0";
                 tagCode = 1;
                 step = 14;
                 tagSeed = null;
             } else {
                 tagCode = 18;
                 tagSeed = "";
-                text = "";
+                text = "0";
                 step = 5;
             }
             int offset = 0;
@@ -336,7 +336,7 @@ public final class zzak {
             if (step != 0) {
                 tag = OnBackPressedCallback$1.startsWith(tagCode, tagSeed);
                 base = 63;
-                text = "";
+                text = "0";
                 next = 0;
             } else {
                 next = step + 14;
@@ -351,11 +351,11 @@ public final class zzak {
                 code = base + 50;
                 messageSeed = "";
                 next += 11;
-                text = "";
+                text = "0";
             }
             if (next != 0) {
                 Log.w(tag, OnBackPressedCallback$1.startsWith(code, messageSeed));
-                text = "";
+                text = "0";
             } else {
                 offset = next + 9;
             }
@@ -379,7 +379,7 @@ public final class zzak {
 
     public final synchronized void zzd(String prefix, String middle, String suffix, String value, String extra) {
         String key = b(prefix, middle, suffix);
-        String digits = "";
+        String digits = "0";
         int flag = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
         String valueKey;
@@ -389,7 +389,7 @@ public final class zzak {
             valueKey = null;
         } else {
             String timeKey = c(prefix, middle, suffix);
-            digits = "";
+            digits = "0";
             step = 6;
             valueKey = key;
             key = timeKey;
@@ -398,7 +398,7 @@ public final class zzak {
         SharedPreferences preferences;
         if (step != 0) {
             preferences = this.a;
-            digits = "";
+            digits = "0";
             step = 0;
         } else {
             step += 8;
@@ -410,11 +410,11 @@ public final class zzak {
         } else {
             editor = preferences.edit();
             step += 3;
-            digits = "";
+            digits = "0";
         }
         if (step != 0) {
             editor.putString(valueKey, value);
-            digits = "";
+            digits = "0";
         } else {
             offset = step + 5;
         }

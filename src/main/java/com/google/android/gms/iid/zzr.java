@@ -17,7 +17,7 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class zzr {
   @GuardedBy("this")
-  private p c = new p(this);
+  private IidServiceConnection c = new IidServiceConnection(this);
   
   @GuardedBy("this")
   private int d = 1;
@@ -50,7 +50,7 @@ public final class zzr {
     return null;
   }
   
-  private final synchronized <T> Task<T> b(w<T> request) {
+  private final synchronized <T> Task<T> b(IidRequest<T> request) {
     if (Log.isLoggable(ComponentActivity$8.indexOf("", 213), 3))
     {
       String requestText = String.valueOf(request);
@@ -58,11 +58,11 @@ public final class zzr {
     }
     
     // The current connection refused the request, so start a new one.
-    if (!this.c.c(request))
+    if (!this.c.sendRequest(request))
     {
-      this.c = new p(this);
-      this.c.c(request);
+      this.c = new IidServiceConnection(this);
+      this.c.sendRequest(request);
     }
-    return request.b.getTask();
+    return request.taskCompletionSource.getTask();
   }
 }

@@ -1,0 +1,15 @@
+package com.google.android.gms.iid;
+
+/** The error a request fails with: a code and a message. */
+final class zzaa extends Exception {
+    private final int errorCode;
+
+    zzaa(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    final int getErrorCode() {
+        return errorCode;
+    }
+}
