@@ -1,6 +1,6 @@
 package com.seldara.secretconfig;
 
-import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.BridgeReactContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SecretConfigExample {
     @Test
     public void run() {
-        SecretConfigModule module = new SecretConfigModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
+        SecretConfigModule module = new SecretConfigModule(new BridgeReactContext(RuntimeEnvironment.getApplication()));
         System.out.println("getName() -> \"" + module.getName() + "\"");
         System.out.println("getString(\"apiKey\") -> \"" + module.getString("apiKey") + "\"");
         System.out.println("getString(\"endpoint\") -> \"" + module.getString("endpoint") + "\"");

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.BridgeReactContext;
 import com.facebook.react.bridge.ReactMethod;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SecretConfigModuleTest {
     @Test
     public void sampleMethodHandsBothArgumentsInOrderAndGetStringAnswersSynchronously() throws Exception {
-        SecretConfigModule module = new SecretConfigModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
+        SecretConfigModule module = new SecretConfigModule(new BridgeReactContext(RuntimeEnvironment.getApplication()));
         List<Object> received = new ArrayList<>();
         module.sampleMethod("abc", 9876, args -> received.add(args[0]));
         assertEquals(1, received.size());
