@@ -73,14 +73,14 @@ class e {
             pad += 8;
             spareState = state;
         } else {
-            created.addState(new int[]{android.R.attr.enabled, R.attr.state_liftable, -R.attr.state_lifted},
+            created.addState(new int[]{android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted},
                     ObjectAnimator.ofFloat(view, ComponentActivity$8.indexOf("j|tdr`|yy", 527), new float[]{0.0F})
                     .setDuration(duration));
             pad += 2;
             animator = created;
         }
         if (pad != 0) {
-            animator.addState(new int[]{android.R.attr.enabled},
+            animator.addState(new int[]{android.R.attr.state_enabled},
                     ObjectAnimator.ofFloat(view, ComponentActivity$8.indexOf("aicqi}cdb", 4), new float[]{value})
                     .setDuration(duration));
         } else {

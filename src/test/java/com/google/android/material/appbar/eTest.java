@@ -1,6 +1,5 @@
 package com.google.android.material.appbar;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -22,15 +21,17 @@ public class eTest {
     private final View view = new View(RuntimeEnvironment.getApplication());
 
     @Test
-    public void setsStateListAnimatorForLiftableStates() {
+    public void liftableAndEnabledViewsSelectTheirOwnAnimators() {
         e.b(view, 4f);
 
         StateListAnimator animator = view.getStateListAnimator();
-        assertEquals(3, animator.getTuples().size());
-        assertArrayEquals(new int[] {android.R.attr.enabled, R.attr.state_liftable, -R.attr.state_lifted},
-                animator.getTuples().get(0).getSpecs());
+        animator.setState(new int[] {android.R.attr.state_enabled, R.attr.state_liftable});
+        assertSame(animator.getTuples().get(0).getAnimator(), animator.getRunningAnimator());
         assertEquals(view.getResources().getInteger(R.integer.app_bar_elevation_anim_duration),
-                animator.getTuples().get(0).getAnimator().getDuration());
+                animator.getRunningAnimator().getDuration());
+
+        animator.setState(new int[] {android.R.attr.state_enabled});
+        assertSame(animator.getTuples().get(1).getAnimator(), animator.getRunningAnimator());
     }
 
     @Test
