@@ -6,8 +6,8 @@ import android.content.Context;
 import com.google.android.gms.internal.auth_api.SignInService;
 
 public final class GoogleSignIn {
-    // Google Play services' sign-in service, as the host provides it.
-    public static SignInService service;
+    // Google Play services' sign-in service: a stand-in holding no account until one signs in; tests may put their own here.
+    public static SignInService service = new SignInService("", null);
 
     private GoogleSignIn() {
     }

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.firebase_messaging;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 
 // Wrapper of an event extension, encoded by g.
-final class zze {
+public final class zze {
     private final MessagingClientEventExtension extension;
 
-    zze(MessagingClientEventExtension extension) {
+    public zze(MessagingClientEventExtension extension) {
         this.extension = extension;
     }
 

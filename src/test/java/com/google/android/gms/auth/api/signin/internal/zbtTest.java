@@ -37,7 +37,9 @@ public class zbtTest {
     public void setUp() {
         shadowOf(context.getPackageManager()).setPackagesForUid(GMS_UID, "com.google.android.gms");
         ShadowBinder.setCallingUid(GMS_UID);
-        service = GoogleSignIn.service = new SignInService("", account);
+        service = GoogleSignIn.service;
+        service.account = account;
+        service.accessGranted = true;
         zbn.zbc(context).zbd();
     }
 
