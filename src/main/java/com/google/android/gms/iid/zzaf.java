@@ -315,7 +315,7 @@ public class zzaf {
 
     @ShowFirstParty
     public static boolean zzk(Context context) {
-        if (h != null) {
+        if (h == null) {
             zzl(context);
         }
 

@@ -9,8 +9,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import androidx.activity.ComponentActivity$8;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -19,6 +26,8 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -41,6 +50,53 @@ public class zzrTest {
             return ((zzaa) e.getCause()).getErrorCode();
         }
         throw new AssertionError("request succeeded");
+    }
+
+    // The serving side: answers each request on its reply messenger with the given bundle. Its binder passes
+    // MessengerHolder's check, which compares with the descriptor as the hider gives it back.
+    static IBinder service(Bundle answer) {
+        IBinder messenger = new Messenger(new Handler(Looper.getMainLooper(), request -> {
+            Message reply = Message.obtain();
+            reply.arg1 = request.arg1;
+            reply.getData().putBundle(ComponentActivity$8.indexOf("", 40), answer);
+            try {
+                request.replyTo.send(reply);
+            } catch (RemoteException e) {
+                throw new AssertionError(e);
+            }
+            return true;
+        })).getBinder();
+        return new Binder() {
+            @Override
+            public String getInterfaceDescriptor() {
+                return ComponentActivity$8.indexOf("", 5);
+            }
+
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                return messenger.queryLocalInterface(descriptor);
+            }
+        };
+    }
+
+    // Runs the main looper, as the app's main thread would, until the result is in.
+    static <T> T idleUntilDone(Future<T> result) throws Exception {
+        for (int i = 0; i < 500 && !result.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return result.get(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void zzdCompletesWithTheServiceReply() throws Exception {
+        Bundle answer = new Bundle();
+        answer.putString("token", "7");
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("gms", "service"), service(answer));
+        Task<Bundle> task = new zzr(app).zzd(1, new Bundle());
+        FutureTask<Bundle> result = new FutureTask<>(() -> Tasks.await(task));
+        new Thread(result).start();
+        assertEquals("7", idleUntilDone(result).getString("token"));
     }
 
     @Test
