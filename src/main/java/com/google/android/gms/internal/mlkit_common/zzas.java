@@ -2,20 +2,20 @@ package com.google.android.gms.internal.mlkit_common;
 
 import java.lang.annotation.Annotation;
 
-// Builds the tag that gives a field descriptor its field number.
-final class zzas {
+// Builds the tag that gives a field descriptor its field number; the vision packages' builders extend it.
+public class zzas {
     private int number;
 
     // Tag of a field descriptor: its field number.
-    @interface Tag {
+    public @interface Tag {
         int zza();
     }
 
-    final void zza(int number) {
+    public final void zza(int number) {
         this.number = number;
     }
 
-    final Tag zzb() {
+    public final Tag zzb() {
         final int number = this.number;
         return new Tag() {
             @Override

@@ -1,32 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import java.lang.annotation.Annotation;
+import com.google.android.gms.internal.mlkit_common.zzas;
 
 // Builds the tag that gives a field descriptor its field number.
-final class zzch {
-    private int number;
-
-    // Tag of a field descriptor: its field number.
-    @interface Tag {
-        int zza();
-    }
-
-    final void zza(int number) {
-        this.number = number;
-    }
-
-    final Tag zzb() {
-        final int number = this.number;
-        return new Tag() {
-            @Override
-            public Class<? extends Annotation> annotationType() {
-                return Tag.class;
-            }
-
-            @Override
-            public int zza() {
-                return number;
-            }
-        };
-    }
+final class zzch extends zzas {
 }
