@@ -481,7 +481,7 @@ public class zzaf {
                         Log.w(tag, extras.length() != 0 ? prefix.concat(extras) : new String(prefix));
                     }
 
-                    if (parts.length > 2) {
+                    if (parts.length > 3) {
                         messageId = parts[2];
                         String payload = parts[3];
                         extras = payload.startsWith("") ? payload.substring(1) : payload;
