@@ -11,33 +11,32 @@ import com.google.android.gms.common.util.VisibleForTesting;
 
 public final class zbn {
     @Nullable
-    private static zbn d;
+    private static zbn instance;
     @VisibleForTesting
-    final Storage a;
+    final Storage storage;
 
     @Nullable
     @VisibleForTesting
-    GoogleSignInAccount b;
+    GoogleSignInAccount account;
     @Nullable
     @VisibleForTesting
-    GoogleSignInOptions c;
+    GoogleSignInOptions options;
 
     private zbn(Context context) {
         Storage storage = Storage.getInstance(context);
-        this.a = storage;
-        this.b = storage.getSavedDefaultGoogleSignInAccount();
-        this.c = this.a.getSavedDefaultGoogleSignInOptions();
+        this.storage = storage;
+        this.account = storage.getSavedDefaultGoogleSignInAccount();
+        this.options = this.storage.getSavedDefaultGoogleSignInOptions();
     }
 
-    private static synchronized zbn a(Context context) {
+    private static synchronized zbn getOrCreate(Context context) {
         try {
-            zbn signInCache = d;
+            zbn signInCache = instance;
             if (signInCache != null) {
                 return signInCache;
             } else {
-                zbn created = new zbn(context);
-                d = created;
-                return d;
+                instance = new zbn(context);
+                return instance;
             }
         } catch (zbn$ArrayOutOfBoundsException e) {
             return null;
@@ -46,7 +45,7 @@ public final class zbn {
 
     public static synchronized zbn zbc(@NonNull Context context) {
         try {
-            return a(context.getApplicationContext());
+            return getOrCreate(context.getApplicationContext());
         } catch (zbn$ArrayOutOfBoundsException e) {
             return null;
         }
@@ -54,54 +53,54 @@ public final class zbn {
 
     @Nullable
     public final synchronized GoogleSignInAccount zba() {
-        return this.b;
+        return this.account;
     }
 
     @Nullable
     public final synchronized GoogleSignInOptions zbb() {
-        return this.c;
+        return this.options;
     }
 
     public final synchronized void zbd() {
-        this.a.clear();
-        this.b = null;
-        this.c = null;
+        this.storage.clear();
+        this.account = null;
+        this.options = null;
     }
 
     public final synchronized void zbe(GoogleSignInOptions googleSignInOptions, GoogleSignInAccount googleSignInAccount) {
-        int i;
-        zbn signInCache;
-        GoogleSignInAccount googleSignInAccount2;
-        String str;
-        zbn signInCache2;
-        GoogleSignInOptions googleSignInOptions3;
-        String str2;
-        Storage storage3 = this.a;
+        int step;
+        zbn accountOwner;
+        GoogleSignInAccount savedAccount;
+        String state;
+        zbn optionsOwner;
+        GoogleSignInOptions savedOptions;
+        String nextState;
+        Storage storage = this.storage;
         if (Integer.parseInt("0") != 0) {
-            i = 7;
-            str2 = null;
-            googleSignInAccount2 = null;
-            signInCache = null;
+            step = 7;
+            nextState = null;
+            savedAccount = null;
+            accountOwner = null;
         } else {
-            storage3.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
-            i = 10;
-            str2 = "0";
-            signInCache = this;
-            googleSignInAccount2 = googleSignInAccount;
+            storage.saveDefaultGoogleSignInAccount(googleSignInAccount, googleSignInOptions);
+            step = 10;
+            nextState = "0";
+            accountOwner = this;
+            savedAccount = googleSignInAccount;
         }
-        if (i != 0) {
-            signInCache.b = googleSignInAccount2;
-            signInCache2 = this;
-            googleSignInOptions3 = googleSignInOptions;
-            str = "0";
+        if (step != 0) {
+            accountOwner.account = savedAccount;
+            optionsOwner = this;
+            savedOptions = googleSignInOptions;
+            state = "0";
         } else {
-            str = str2;
-            signInCache2 = null;
-            googleSignInOptions3 = null;
+            state = nextState;
+            optionsOwner = null;
+            savedOptions = null;
         }
-        if (Integer.parseInt(str) == 0) {
-            signInCache2 = this;
+        if (Integer.parseInt(state) == 0) {
+            optionsOwner = this;
         }
-        signInCache2.c = googleSignInOptions3;
+        optionsOwner.options = savedOptions;
     }
 }

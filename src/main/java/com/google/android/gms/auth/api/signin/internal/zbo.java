@@ -11,9 +11,9 @@ public abstract class zbo extends com.google.android.gms.internal.auth_api.zbb i
     }
 
     @Override
-    protected final boolean zba(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    protected final boolean zba(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         try {
-            switch(i) {
+            switch(code) {
                 case 1:
                     this.zbc();
                     return true;

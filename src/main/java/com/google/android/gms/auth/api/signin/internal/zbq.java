@@ -14,8 +14,8 @@ public abstract class zbq extends com.google.android.gms.internal.auth_api.zbb i
     }
 
     @Override
-    protected final boolean zba(int i, Parcel parcel, Parcel reply, int flags) throws RemoteException {
-        switch(i) {
+    protected final boolean zba(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        switch(code) {
             case 101:
                 try {
                     this.zbd(com.google.android.gms.internal.auth_api.zbc.zba(parcel, GoogleSignInAccount.CREATOR),

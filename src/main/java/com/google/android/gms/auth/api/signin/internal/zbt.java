@@ -12,11 +12,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.util.UidVerifier;
 
 public final class zbt extends zbo {
-    private final Context a;
+    private final Context context;
 
     // Rejects binder calls that do not come from Google Play services.
-    private final void a() {
-        if (!UidVerifier.isGooglePlayServicesUid(this.a, Binder.getCallingUid())) {
+    private final void verifyCaller() {
+        if (!UidVerifier.isGooglePlayServicesUid(this.context, Binder.getCallingUid())) {
             int callingUid = Binder.getCallingUid();
             String message = new StringBuilder(52)
                     .append(ComponentActivity$8.indexOf("", 3))
@@ -30,27 +30,27 @@ public final class zbt extends zbo {
     @Override
     public final void zbb() {
         try {
-            this.a();
-            zbn.zbc(this.a).zbd();
+            this.verifyCaller();
+            zbn.zbc(this.context).zbd();
         } catch (zbt$ArrayOutOfBoundsException e) {
         }
     }
 
     @Override
     public final void zbc() {
-        this.a();
+        this.verifyCaller();
         int parseInt = Integer.parseInt("0");
         GoogleSignInAccount account = null;
-        int i;
+        int step;
         Storage storage;
         if (parseInt != 0) {
-            i = 4;
+            step = 4;
             storage = null;
         } else {
-            storage = Storage.getInstance(this.a);
-            i = 5;
+            storage = Storage.getInstance(this.context);
+            step = 5;
         }
-        if (i != 0) {
+        if (step != 0) {
             account = storage.getSavedDefaultGoogleSignInAccount();
         } else {
             storage = null;
@@ -59,7 +59,7 @@ public final class zbt extends zbo {
         GoogleSignInOptions defaultOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
         GoogleSignInOptions options = account != null ? storage.getSavedDefaultGoogleSignInOptions() : defaultOptions;
 
-        GoogleSignInClient client = GoogleSignIn.getClient(this.a, options);
+        GoogleSignInClient client = GoogleSignIn.getClient(this.context, options);
         // A saved account has its access revoked; otherwise the client is only signed out.
         if (account != null) {
             client.revokeAccess();
@@ -69,6 +69,6 @@ public final class zbt extends zbo {
     }
 
     public zbt(Context context) {
-        this.a = context;
+        this.context = context;
     }
 }
