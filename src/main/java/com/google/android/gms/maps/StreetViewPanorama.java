@@ -4,9 +4,9 @@ import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
 
 // The ready panorama handed to an OnStreetViewPanoramaReadyCallback
 public class StreetViewPanorama {
-    private final IStreetViewPanoramaDelegate a;
+    private final IStreetViewPanoramaDelegate delegate;
 
     StreetViewPanorama(IStreetViewPanoramaDelegate delegate) {
-        this.a = delegate;
+        this.delegate = delegate;
     }
 }

@@ -32,34 +32,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class StreetViewPanoramaView extends FrameLayout {
-    private final b a;
+    private final b helper;
 
     public StreetViewPanoramaView(Context context) {
         super(context);
-        this.a = new b(this, context, null);
+        this.helper = new b(this, context, null);
     }
 
     public StreetViewPanoramaView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.a = new b(this, context, null);
+        this.helper = new b(this, context, null);
     }
 
     public StreetViewPanoramaView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        this.a = new b(this, context, null);
+        this.helper = new b(this, context, null);
     }
 
     public StreetViewPanoramaView(Context context, StreetViewPanoramaOptions options) {
         super(context);
-        this.a = new b(this, context, options);
+        this.helper = new b(this, context, options);
     }
 
     public final void onCreate(Bundle savedInstanceState) {
         StrictMode.ThreadPolicy savedPolicy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(savedPolicy).permitAll().build());
         try {
-            this.a.onCreate(savedInstanceState);
-            if (this.a.getDelegate() == null) {
+            this.helper.onCreate(savedInstanceState);
+            if (this.helper.getDelegate() == null) {
                 DeferredLifecycleHelper.showGooglePlayUnavailableMessage(this);
             }
         } finally {
@@ -69,62 +69,62 @@ public class StreetViewPanoramaView extends FrameLayout {
 
     public void onResume() {
         try {
-            this.a.onResume();
+            this.helper.onResume();
         } catch (StreetViewPanoramaView$NullPointerException e) {
         }
     }
 
     public final void onPause() {
         try {
-            this.a.onPause();
+            this.helper.onPause();
         } catch (StreetViewPanoramaView$NullPointerException e) {
         }
     }
 
     public void onStart() {
         try {
-            this.a.onStart();
+            this.helper.onStart();
         } catch (StreetViewPanoramaView$NullPointerException e) {
         }
     }
 
     public void onStop() {
         try {
-            this.a.onStop();
+            this.helper.onStop();
         } catch (StreetViewPanoramaView$NullPointerException e) {
         }
     }
 
     public void onDestroy() {
         try {
-            this.a.onDestroy();
+            this.helper.onDestroy();
         } catch (StreetViewPanoramaView$NullPointerException e) {
         }
     }
 
     public final void onLowMemory() {
         try {
-            this.a.onLowMemory();
+            this.helper.onLowMemory();
         } catch (StreetViewPanoramaView$NullPointerException e) {
         }
     }
 
     public final void onSaveInstanceState(Bundle outState) {
         try {
-            this.a.onSaveInstanceState(outState);
+            this.helper.onSaveInstanceState(outState);
         } catch (StreetViewPanoramaView$NullPointerException e) {
         }
     }
 
     @VisibleForTesting
     static final class a implements StreetViewLifecycleDelegate {
-        private final IStreetViewPanoramaViewDelegate b;
-        private View c;
-        private final ViewGroup a;
+        private final IStreetViewPanoramaViewDelegate delegate;
+        private View view;
+        private final ViewGroup container;
 
         public a(ViewGroup container, IStreetViewPanoramaViewDelegate delegate) {
-            this.b = Preconditions.checkNotNull(delegate);
-            this.a = Preconditions.checkNotNull(container);
+            this.delegate = Preconditions.checkNotNull(delegate);
+            this.container = Preconditions.checkNotNull(container);
         }
 
         @Override
@@ -149,7 +149,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onCreate(Bundle savedInstanceState) {
             try {
-                String encryptedString = "0";
+                String state = "0";
                 Bundle params = new Bundle();
                 int dummy = Integer.parseInt("0");
                 String pendingString = "0";
@@ -167,7 +167,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                 }
                 int viewStep = 0;
                 if (step != 0) {
-                    this.b.onCreate(params);
+                    this.delegate.onCreate(params);
                     stepString = "0";
                     step = 0;
                 } else {
@@ -181,18 +181,18 @@ public class StreetViewPanoramaView extends FrameLayout {
                     step += 12;
                 }
                 IStreetViewPanoramaViewDelegate source;
-                a cls;
+                a owner;
                 if (step != 0) {
-                    source = this.b;
-                    cls = this;
+                    source = this.delegate;
+                    owner = this;
                 } else {
                     viewStep = step + 14;
-                    encryptedString = pendingString;
+                    state = pendingString;
                     source = null;
-                    cls = null;
+                    owner = null;
                 }
                 View view;
-                if (Integer.parseInt(encryptedString) != 0) {
+                if (Integer.parseInt(state) != 0) {
                     viewStep += 9;
                     view = null;
                 } else {
@@ -200,12 +200,12 @@ public class StreetViewPanoramaView extends FrameLayout {
                     viewStep += 13;
                 }
                 if (viewStep != 0) {
-                    cls.c = view;
-                    target = this.a;
+                    owner.view = view;
+                    target = this.container;
                 }
                 // Replace the container's content with the remote panorama view
                 target.removeAllViews();
-                this.a.addView(this.c);
+                this.container.addView(this.view);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -224,7 +224,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onDestroy() {
             try {
-                this.b.onDestroy();
+                this.delegate.onDestroy();
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -233,7 +233,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onLowMemory() {
             try {
-                this.b.onLowMemory();
+                this.delegate.onLowMemory();
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -242,7 +242,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onPause() {
             try {
-                this.b.onPause();
+                this.delegate.onPause();
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -251,7 +251,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onResume() {
             try {
-                this.b.onResume();
+                this.delegate.onResume();
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -266,7 +266,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                 } else {
                     zzby.zza(savedInstanceState, params);
                 }
-                this.b.onSaveInstanceState(params);
+                this.delegate.onSaveInstanceState(params);
                 zzby.zza(params, savedInstanceState);
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
@@ -276,7 +276,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onStart() {
             try {
-                this.b.onStart();
+                this.delegate.onStart();
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -285,7 +285,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void onStop() {
             try {
-                this.b.onStop();
+                this.delegate.onStop();
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -294,7 +294,7 @@ public class StreetViewPanoramaView extends FrameLayout {
         @Override
         public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
             try {
-                this.b.getStreetViewPanoramaAsync(new i(this, callback));
+                this.delegate.getStreetViewPanoramaAsync(new i(this, callback));
             } catch (RemoteException e) {
                 throw new RuntimeRemoteException(e);
             }
@@ -303,29 +303,29 @@ public class StreetViewPanoramaView extends FrameLayout {
 
     @VisibleForTesting
     static final class b extends DeferredLifecycleHelper<a> {
-        private final Context f;
-        private OnDelegateCreatedListener<a> g;
-        private final ViewGroup e;
-        private final StreetViewPanoramaOptions h;
+        private final Context context;
+        private OnDelegateCreatedListener<a> listener;
+        private final ViewGroup container;
+        private final StreetViewPanoramaOptions options;
         // Callbacks requested before the delegate exists
-        private final List<OnStreetViewPanoramaReadyCallback> i = new ArrayList<>();
+        private final List<OnStreetViewPanoramaReadyCallback> pendingCallbacks = new ArrayList<>();
 
         @VisibleForTesting
         b(ViewGroup container, Context context, StreetViewPanoramaOptions options) {
-            this.e = container;
-            this.f = context;
-            this.h = options;
+            this.container = container;
+            this.context = context;
+            this.options = options;
         }
 
         @Override
         protected final void createDelegate(OnDelegateCreatedListener<a> listener) {
-            this.g = listener;
+            this.listener = listener;
             if ((listener != null) && (getDelegate() == null)) {
                 try {
                     // Initialize Maps, create the remote panorama delegate, then flush queued callbacks
-                    Context initContext = this.f;
+                    Context initContext = this.context;
                     int dummy = Integer.parseInt("0");
-                    String encryptedString = "0";
+                    String state = "0";
                     String stepString;
                     int step;
                     if (dummy != 0) {
@@ -333,7 +333,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                         step = 14;
                     } else {
                         MapsInitializer.initialize(initContext);
-                        initContext = this.f;
+                        initContext = this.context;
                         step = 9;
                         stepString = "0";
                     }
@@ -343,7 +343,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                     int wrapStep;
                     if (step != 0) {
                         dstZze = zzbz.zza(initContext);
-                        dstContext = this.f;
+                        dstContext = this.context;
                         wrapStep = 0;
                         stepString = "0";
                     } else {
@@ -356,12 +356,12 @@ public class StreetViewPanoramaView extends FrameLayout {
                     StreetViewPanoramaOptions dstOptions;
                     if (Integer.parseInt(stepString) != 0) {
                         wrapStep += 8;
-                        encryptedString = stepString;
+                        state = stepString;
                         dstWrapper = null;
                         dstOptions = null;
                     } else {
                         dstWrapper = ObjectWrapper.wrap(dstContext);
-                        dstOptions = this.h;
+                        dstOptions = this.options;
                         wrapStep += 6;
                     }
 
@@ -369,16 +369,16 @@ public class StreetViewPanoramaView extends FrameLayout {
                     OnDelegateCreatedListener<a> createdListener;
                     if (wrapStep != 0) {
                         dstDelegate = dstZze.zza(dstWrapper, dstOptions);
-                        createdListener = this.g;
-                        encryptedString = "0";
+                        createdListener = this.listener;
+                        state = "0";
                     } else {
                         dstDelegate = null;
                         createdListener = null;
                     }
 
-                    createdListener.onDelegateCreated(Integer.parseInt(encryptedString) != 0 ? null : new a(this.e, dstDelegate));
+                    createdListener.onDelegateCreated(Integer.parseInt(state) != 0 ? null : new a(this.container, dstDelegate));
 
-                    for (OnStreetViewPanoramaReadyCallback pending : this.i) {
+                    for (OnStreetViewPanoramaReadyCallback pending : this.pendingCallbacks) {
                         OnStreetViewPanoramaReadyCallback callback;
                         a wrapper;
                         if (Integer.parseInt("0") != 0) {
@@ -391,11 +391,11 @@ public class StreetViewPanoramaView extends FrameLayout {
                         wrapper.getStreetViewPanoramaAsync(callback);
                     }
 
-                    this.i.clear();
+                    this.pendingCallbacks.clear();
 
                 } catch (RemoteException e) {
                     throw new RuntimeRemoteException(e);
-                } catch (GooglePlayServicesNotAvailableException e2) {
+                } catch (GooglePlayServicesNotAvailableException e) {
 
                 }
             }
@@ -406,7 +406,7 @@ public class StreetViewPanoramaView extends FrameLayout {
                 if (getDelegate() != null) {
                     getDelegate().getStreetViewPanoramaAsync(callback);
                 } else {
-                    this.i.add(callback);
+                    this.pendingCallbacks.add(callback);
                 }
             } catch (StreetViewPanoramaView$NullPointerException e) {
             }
@@ -429,6 +429,6 @@ public class StreetViewPanoramaView extends FrameLayout {
             Preconditions.checkMainThread(dstMethodName);
         }
 
-        dst.a.g(callback);
+        dst.helper.g(callback);
     }
 }

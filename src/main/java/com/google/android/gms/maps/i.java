@@ -5,14 +5,14 @@ import com.google.android.gms.maps.internal.IStreetViewPanoramaDelegate;
 
 // Called back by the remote delegate with the ready panorama; hands it on to the app's callback
 final class i implements IOnStreetViewPanoramaReadyCallback {
-    private final OnStreetViewPanoramaReadyCallback a;
+    private final OnStreetViewPanoramaReadyCallback callback;
 
     i(StreetViewPanoramaView.a delegate, OnStreetViewPanoramaReadyCallback callback) {
-        this.a = callback;
+        this.callback = callback;
     }
 
     @Override
     public final void onStreetViewPanoramaReady(IStreetViewPanoramaDelegate panorama) {
-        this.a.onStreetViewPanoramaReady(new StreetViewPanorama(panorama));
+        this.callback.onStreetViewPanoramaReady(new StreetViewPanorama(panorama));
     }
 }
