@@ -26,11 +26,11 @@ class e {
     /**
      * Holds a single attribute, so index 0 in c always refers to it.
      */
-    private static int[] a;
+    private static int[] stateListAnimatorAttrs;
 
     static {
         try {
-            a = new int[]{android.R.attr.stateListAnimator};
+            stateListAnimatorAttrs = new int[]{android.R.attr.stateListAnimator};
         } catch (ViewUtilsLollipop$ParseException ignored) {
         }
     }
@@ -101,7 +101,7 @@ class e {
      */
     static void c(@NonNull View view, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         Context context = view.getContext();
-        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(context, attrs, a, defStyleAttr, defStyleRes);
+        TypedArray typedArray = ThemeEnforcement.obtainStyledAttributes(context, attrs, stateListAnimatorAttrs, defStyleAttr, defStyleRes);
         try {
             if (typedArray.hasValue(0)) {
                 view.setStateListAnimator(AnimatorInflater.loadStateListAnimator(context, typedArray.getResourceId(0, 0)));
