@@ -6,6 +6,7 @@ import android.animation.StateListAnimator;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -21,7 +22,7 @@ import com.google.android.material.internal.ThemeEnforcement;
  * Static helpers for the view's state list animator and outline, both framework APIs that need API
  * 21.
  */
-@RequiresApi(21)
+@RequiresApi(Build.VERSION_CODES.LOLLIPOP)
 class e {
     /**
      * Holds a single attribute, so index 0 in c always refers to it.
