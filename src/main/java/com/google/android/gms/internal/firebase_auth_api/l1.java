@@ -8,7 +8,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 final class l1 implements zzag {
-    private final zzbf<zzag> a;
+    private final zzbf<zzag> primitives;
 
     @Override
     public final byte[] zza(byte[] bytes, byte[] extraBytes) throws GeneralSecurityException {
@@ -28,17 +28,17 @@ final class l1 implements zzag {
             }
             zzbf<zzag> primitives;
             if (rep != 0) {
-                primitives = this.a;
+                primitives = this.primitives;
             } else {
                 primitives = null;
                 part = null;
             }
             // primitives registered under the 5-byte prefix decrypt the rest of the input
-            for (zzbd<zzag> zzbd : primitives.zzd(keyPrefix)) {
+            for (zzbd<zzag> entry : primitives.zzd(keyPrefix)) {
                 try {
-                    return zzbd.zzc().zza(part, extraBytes);
+                    return entry.zzc().zza(part, extraBytes);
                 } catch (GeneralSecurityException e) {
-                    Logger logger = zzbt.a;
+                    Logger logger = zzbt.LOGGER;
                     String flag;
                     Level level;
                     int step;
@@ -84,9 +84,9 @@ final class l1 implements zzag {
                 }
             }
         }
-        for (zzbd<zzag> zzbd2 : this.a.zzd(zzaj.zza)) {
+        for (zzbd<zzag> entry : this.primitives.zzd(zzaj.zza)) {
             try {
-                return zzbd2.zzc().zza(bytes, extraBytes);
+                return entry.zzc().zza(bytes, extraBytes);
             } catch (GeneralSecurityException e2) {
                 // try the next primitive
             }
@@ -100,7 +100,7 @@ final class l1 implements zzag {
         throw null;
     }
 
-    l1(zzbf zzbf, k1 ignored) {
-        this.a = zzbf;
+    l1(zzbf primitives, k1 ignored) {
+        this.primitives = primitives;
     }
 }

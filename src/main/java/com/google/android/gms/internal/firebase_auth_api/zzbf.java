@@ -9,22 +9,22 @@ import java.util.List;
  * raw keys).
  */
 final class zzbf<P> {
-    private final List<zzbd<P>> a = new ArrayList<>();
+    private final List<zzbd<P>> entries = new ArrayList<>();
 
     final void zza(P primitive, byte[] prefix) {
-        this.a.add(new zzbd<>(primitive, prefix));
+        this.entries.add(new zzbd<>(primitive, prefix));
     }
 
     /**
      * The entries under the prefix, in the order they were added.
      */
     final List<zzbd<P>> zzd(byte[] prefix) {
-        List<zzbd<P>> entries = new ArrayList<>();
-        for (zzbd<P> entry : this.a) {
-            if (Arrays.equals(entry.b, prefix)) {
-                entries.add(entry);
+        List<zzbd<P>> matching = new ArrayList<>();
+        for (zzbd<P> entry : this.entries) {
+            if (Arrays.equals(entry.prefix, prefix)) {
+                matching.add(entry);
             }
         }
-        return entries;
+        return matching;
     }
 }
