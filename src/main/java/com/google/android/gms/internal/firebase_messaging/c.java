@@ -32,9 +32,9 @@ final class c implements ObjectEncoderContext {
     }
 
     @SuppressWarnings("unchecked")
-    final c f(Object obj) throws IOException {
-        ObjectEncoder<Object> encoder = (ObjectEncoder<Object>) this.objectEncoders.get(obj.getClass());
-        (encoder != null ? encoder : this.fallbackEncoder).encode(obj, this);
+    final c f(Object value) throws IOException {
+        ObjectEncoder<Object> encoder = (ObjectEncoder<Object>) this.objectEncoders.get(value.getClass());
+        (encoder != null ? encoder : this.fallbackEncoder).encode(value, this);
         return this;
     }
 
@@ -102,23 +102,23 @@ final class c implements ObjectEncoderContext {
     @Override
     @NonNull
     @SuppressWarnings("unchecked")
-    public final ObjectEncoderContext add(@NonNull FieldDescriptor descriptor, Object obj) throws IOException {
-        if (obj == null) {
+    public final ObjectEncoderContext add(@NonNull FieldDescriptor descriptor, Object value) throws IOException {
+        if (value == null) {
             return this;
         }
-        ValueEncoder<Object> valueEncoder = (ValueEncoder<Object>) this.valueEncoders.get(obj.getClass());
+        ValueEncoder<Object> valueEncoder = (ValueEncoder<Object>) this.valueEncoders.get(value.getClass());
         if (valueEncoder != null) {
             this.valueContext.a(descriptor, false);
-            valueEncoder.encode(obj, this.valueContext);
-        } else if (obj instanceof CharSequence) {
-            a(descriptor, obj.toString(), false);
-        } else if (obj instanceof byte[]) {
-            a(descriptor, (byte[]) obj, false);
+            valueEncoder.encode(value, this.valueContext);
+        } else if (value instanceof CharSequence) {
+            a(descriptor, value.toString(), false);
+        } else if (value instanceof byte[]) {
+            a(descriptor, (byte[]) value, false);
         } else if (descriptor.getProperty(zzz.class) == null) {
-            f(obj);
+            f(value);
         } else {
             ByteArrayOutputStream message = new ByteArrayOutputStream();
-            new c(message, this.objectEncoders, this.valueEncoders, this.fallbackEncoder).f(obj);
+            new c(message, this.objectEncoders, this.valueEncoders, this.fallbackEncoder).f(value);
             a(descriptor, message.toByteArray(), true);
         }
         return this;
@@ -161,8 +161,8 @@ final class c implements ObjectEncoderContext {
 
     @Override
     @NonNull
-    public final ObjectEncoderContext add(@NonNull String name, Object obj) throws IOException {
-        return add(FieldDescriptor.of(name), obj);
+    public final ObjectEncoderContext add(@NonNull String name, Object value) throws IOException {
+        return add(FieldDescriptor.of(name), value);
     }
 
     @Override
@@ -191,8 +191,8 @@ final class c implements ObjectEncoderContext {
 
     @Override
     @NonNull
-    public final ObjectEncoderContext inline(Object obj) throws IOException {
-        return f(obj);
+    public final ObjectEncoderContext inline(Object value) throws IOException {
+        return f(value);
     }
 
     @Override

@@ -12,7 +12,7 @@ final class d implements ObjectEncoder<Object> {
     }
 
     @Override
-    public final void encode(Object obj, ObjectEncoderContext context) {
-        throw new EncodingException("No encoder for " + obj.getClass().getName());
+    public final void encode(Object value, ObjectEncoderContext context) {
+        throw new EncodingException("No encoder for " + value.getClass().getName());
     }
 }

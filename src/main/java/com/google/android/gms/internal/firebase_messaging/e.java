@@ -38,7 +38,7 @@ final class e implements ValueEncoderContext {
 
     @Override
     @NonNull
-    public final ValueEncoderContext add(@Nullable String str) throws IOException {
+    public final ValueEncoderContext add(@Nullable String value) throws IOException {
         try {
             c target;
             e context;
@@ -50,7 +50,7 @@ final class e implements ValueEncoderContext {
                 target = this.writer;
                 context = this;
             }
-            target.a(context.fieldDescriptor, str, this.inline);
+            target.a(context.fieldDescriptor, value, this.inline);
             return this;
         } catch (zzaf$NullPointerException ignored) {
             return null;
@@ -109,7 +109,7 @@ final class e implements ValueEncoderContext {
 
     @Override
     @NonNull
-    public final ValueEncoderContext add(double d) throws IOException {
+    public final ValueEncoderContext add(double number) throws IOException {
         char step;
         c target;
         FieldDescriptor descriptor;
@@ -127,7 +127,7 @@ final class e implements ValueEncoderContext {
             target = this.writer;
             descriptor = this.fieldDescriptor;
             context = this;
-            value = d;
+            value = number;
         }
         if (step != 0) {
             context = this;
@@ -138,7 +138,7 @@ final class e implements ValueEncoderContext {
 
     @Override
     @NonNull
-    public final ValueEncoderContext add(float f) throws IOException {
+    public final ValueEncoderContext add(float number) throws IOException {
         char step;
         c target;
         FieldDescriptor descriptor;
@@ -156,7 +156,7 @@ final class e implements ValueEncoderContext {
             target = this.writer;
             descriptor = this.fieldDescriptor;
             context = this;
-            value = f;
+            value = number;
         }
         if (step != 0) {
             context = this;
@@ -167,7 +167,7 @@ final class e implements ValueEncoderContext {
 
     @Override
     @NonNull
-    public final ValueEncoderContext add(int i) throws IOException {
+    public final ValueEncoderContext add(int number) throws IOException {
         char step;
         c target;
         FieldDescriptor descriptor;
@@ -185,7 +185,7 @@ final class e implements ValueEncoderContext {
             target = this.writer;
             descriptor = this.fieldDescriptor;
             context = this;
-            value = i;
+            value = number;
         }
         if (step != 0) {
             context = this;

@@ -20,7 +20,7 @@ public final class zzae {
         this.fallbackEncoder = fallbackEncoder;
     }
 
-    public final void zza(@NonNull Object obj, @NonNull OutputStream outputStream) throws IOException {
-        new c(outputStream, this.objectEncoders, this.valueEncoders, this.fallbackEncoder).f(obj);
+    public final void zza(@NonNull Object value, @NonNull OutputStream outputStream) throws IOException {
+        new c(outputStream, this.objectEncoders, this.valueEncoders, this.fallbackEncoder).f(value);
     }
 }
