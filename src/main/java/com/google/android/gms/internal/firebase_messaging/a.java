@@ -10,7 +10,7 @@ import com.google.firebase.messaging.reporting.MessagingClientEvent;
 import java.io.IOException;
 
 final class a implements ObjectEncoder<MessagingClientEvent> {
-    static final a a;
+    static final a INSTANCE;
     private static final FieldDescriptor b;
     private static final FieldDescriptor c;
     private static final FieldDescriptor d;
@@ -29,7 +29,7 @@ final class a implements ObjectEncoder<MessagingClientEvent> {
 
     // one descriptor per event field, tagged 1 to 15 in encoding order
     static {
-        a = new a();
+        INSTANCE = new a();
         FieldDescriptor.Builder builder = FieldDescriptor.builder(ComponentActivity$8.indexOf("", 139));
         zzv property = new zzv();
         property.zza(1);

@@ -9,8 +9,8 @@ import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 public final class b implements Configurator {
     @Override
     public final void configure(EncoderConfig<?> config) {
-        config.registerEncoder(zze.class, g.a);
-        config.registerEncoder(MessagingClientEventExtension.class, f.a);
-        config.registerEncoder(MessagingClientEvent.class, a.a);
+        config.registerEncoder(zze.class, g.INSTANCE);
+        config.registerEncoder(MessagingClientEventExtension.class, f.INSTANCE);
+        config.registerEncoder(MessagingClientEvent.class, a.INSTANCE);
     }
 }

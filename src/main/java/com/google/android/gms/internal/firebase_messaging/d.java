@@ -6,7 +6,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 
 // Fallback for a type that has no encoder registered: encoding it fails.
 final class d implements ObjectEncoder<Object> {
-    static final d a = new d();
+    static final d INSTANCE = new d();
 
     private d() {
     }

@@ -10,12 +10,12 @@ import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import java.io.IOException;
 
 final class f implements ObjectEncoder {
-    static f a;
+    static f INSTANCE;
     private static FieldDescriptor extensionDescriptor;
 
     static {
         try {
-            a = new f();
+            INSTANCE = new f();
             FieldDescriptor.Builder builder = FieldDescriptor.builder(ComponentActivity$8.indexOf("", 154));
             zzv property = new zzv();
             property.zza(1);

@@ -9,12 +9,12 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 final class g implements ObjectEncoder {
-    static g a;
+    static g INSTANCE;
     private static FieldDescriptor descriptor;
 
     static {
         try {
-            a = new g();
+            INSTANCE = new g();
             descriptor = FieldDescriptor.of(ComponentActivity$8.indexOf("", 38));
         } catch (zzc$Exception ignored) {
         }

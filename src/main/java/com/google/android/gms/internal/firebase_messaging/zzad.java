@@ -20,7 +20,7 @@ public final class zzad implements EncoderConfig {
     static {
         zza = 0;
         try {
-            defaultFallbackEncoder = d.a;
+            defaultFallbackEncoder = d.INSTANCE;
         } catch (zzad$NullPointerException ignored) {
         }
     }
