@@ -10,11 +10,11 @@ import java.util.logging.Logger;
 import javax.annotation.CheckForNull;
 
 public final class zzm {
-    static Logger a;
+    static Logger LOGGER;
 
     static {
         try {
-            a = Logger.getLogger(zzm.class.getName());
+            LOGGER = Logger.getLogger(zzm.class.getName());
         } catch (zzm$Exception ignored) {
         }
     }
@@ -29,7 +29,7 @@ public final class zzm {
                     if (false) {
                         throw (IOException) null;
                     }
-                    Logger logger = a;
+                    Logger logger = LOGGER;
                     Level level;
                     int classKey;
                     if (Integer.parseInt("0") != 0) {

@@ -74,8 +74,8 @@ public class StreamsTest {
             public void close() {
             }
         };
-        zzm.a.addHandler(handler);
-        zzm.a.setUseParentHandlers(false);
+        zzm.LOGGER.addHandler(handler);
+        zzm.LOGGER.setUseParentHandlers(false);
         try {
             zzm.zza(new ByteArrayInputStream(new byte[0]) {
                 @Override
@@ -84,8 +84,8 @@ public class StreamsTest {
                 }
             });
         } finally {
-            zzm.a.removeHandler(handler);
-            zzm.a.setUseParentHandlers(true);
+            zzm.LOGGER.removeHandler(handler);
+            zzm.LOGGER.setUseParentHandlers(true);
         }
         assertEquals(1, records.size());
         assertSame(failure, records.get(0).getThrown());
