@@ -36,6 +36,6 @@ final class j extends OutputStream {
     }
 
     @Override
-    public final void write(int i) {
+    public final void write(int oneByte) {
     }
 }

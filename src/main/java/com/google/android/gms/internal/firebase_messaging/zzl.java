@@ -65,9 +65,9 @@ public final class zzl {
                 total += read;
             }
             long doubled = (long) bufferSize + (Integer.parseInt("0") != 0 ? 0L : (long) bufferSize);
-            if (doubled > 2147483647L) {
+            if (doubled > Integer.MAX_VALUE) {
                 bufferSize = Integer.MAX_VALUE;
-            } else if (doubled < -2147483648L) {
+            } else if (doubled < Integer.MIN_VALUE) {
                 bufferSize = Integer.MIN_VALUE;
             } else {
                 bufferSize = (int) doubled;
