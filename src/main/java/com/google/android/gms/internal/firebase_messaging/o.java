@@ -15,8 +15,7 @@ final class o extends l {
             if (suppressedThrowable == owner) {
                 throw new IllegalArgumentException(Integer.parseInt("0") == 0 ? OnBackPressedCallback$1.startsWith(105, "") : message, suppressedThrowable);
             }
-            n suppressed = this.suppressed;
-            (Integer.parseInt("0") == 0 ? suppressed.a(owner, true) : list).add(suppressedThrowable);
+            (Integer.parseInt("0") == 0 ? this.suppressed.a(owner, true) : list).add(suppressedThrowable);
         } catch (zzq$Exception ignored) {
         }
     }
