@@ -9,7 +9,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
 
 final class l1 implements ObjectEncoder<zzgy> {
-    static l1 instance;
+    static l1 INSTANCE;
     private static FieldDescriptor b;
     private static FieldDescriptor c;
     private static FieldDescriptor d;
@@ -134,7 +134,7 @@ final class l1 implements ObjectEncoder<zzgy> {
 
     static {
         try {
-            instance = new l1();
+            INSTANCE = new l1();
             zzas property = new zzas();
             property.zza(1);
             b = FieldDescriptor.builder(OnBackPressedCallback$1.startsWith(75, "")).withProperty(property.zzb()).build();

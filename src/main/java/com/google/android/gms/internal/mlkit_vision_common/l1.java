@@ -10,7 +10,7 @@ import java.io.IOException;
 
 final class l1 implements ObjectEncoder<zzgc> {
 
-    static l1 instance;
+    static l1 INSTANCE;
     private static FieldDescriptor b;
     private static FieldDescriptor c;
     private static FieldDescriptor d;
@@ -18,7 +18,7 @@ final class l1 implements ObjectEncoder<zzgc> {
 
     static {
         try {
-            instance = new l1();
+            INSTANCE = new l1();
             FieldDescriptor.Builder field1Builder = FieldDescriptor.builder(ComponentActivity$8.indexOf("", 207));
             zzt field1Property = new zzt();
             field1Property.zza(1);

@@ -10,14 +10,14 @@ import java.io.IOException;
 
 final class l1 implements ObjectEncoder<zzdn> {
 
-    static l1 instance;
+    static l1 INSTANCE;
     private static FieldDescriptor b;
     private static FieldDescriptor c;
     private static FieldDescriptor d;
 
     static {
         try {
-            instance = new l1();
+            INSTANCE = new l1();
             FieldDescriptor.Builder field1Builder = FieldDescriptor.builder(ComponentActivity$8.indexOf("", 6));
             zzch field1Property = new zzch();
             field1Property.zza(1);

@@ -22,7 +22,7 @@ public class EventRecordEncoderTest {
                     }
                     return proxy;
                 });
-        l1.instance.encode(new zzgy("a", "b", "c", "d", "e", "f"), context);
+        l1.INSTANCE.encode(new zzgy("a", "b", "c", "d", "e", "f"), context);
         Map<Integer, Object> expected = new HashMap<>();
         expected.put(40, "a");
         expected.put(39, "b");
