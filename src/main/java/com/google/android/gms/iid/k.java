@@ -127,7 +127,7 @@ final class k
 			FileOutputStream stream;
 			try {
 				if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
-						: OnBackPressedCallback$1.startsWith(671, ""), 3)) {
+						: OnBackPressedCallback$1.startsWith(671, ""), Log.DEBUG)) {
 					int branch;
 					String tag;
 					if (Integer.parseInt("0") != 0) {
@@ -319,7 +319,7 @@ final class k
 	{
 		String prefsName = OnBackPressedCallback$1.startsWith(51, "");
 		int step = 0;
-		SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		try {
 			if (record.equals(a(sharedPreferences, name))) {
 				return;
@@ -340,7 +340,7 @@ final class k
 		}
 		String tag = OnBackPressedCallback$1.startsWith(tagId, tagText);
 		int branch = 3;
-		if (Log.isLoggable(tag, 3)) {
+		if (Log.isLoggable(tag, Log.DEBUG)) {
 			String logTag;
 			if (Integer.parseInt("0") != 0) {
 				branch = 13;
@@ -402,8 +402,8 @@ final class k
 		int tagId;
 		String message;
 		try {
-			publicKeyBytes = Base64.decode(publicKeyEncoded, 8);
-			privateKeyBytes = Base64.decode(privateKeyEncoded, 8);
+			publicKeyBytes = Base64.decode(publicKeyEncoded, Base64.URL_SAFE);
+			privateKeyBytes = Base64.decode(privateKeyEncoded, Base64.URL_SAFE);
 			branch = 11;
 			tagId = 5;
 			message = null;
@@ -543,7 +543,7 @@ final class k
 		}
 		try {
 			l record = a(context.getSharedPreferences(OnBackPressedCallback$1.startsWith(5,
-					""), 0), name);
+					""), Context.MODE_PRIVATE), name);
 			if (record != null) {
 				c(context, name, record);
 				return record;
@@ -582,7 +582,7 @@ final class k
 				tagId = 82;
 				tagText = "";
 			}
-			boolean loggable = Log.isLoggable(OnBackPressedCallback$1.startsWith(tagId, tagText), 3);
+			boolean loggable = Log.isLoggable(OnBackPressedCallback$1.startsWith(tagId, tagText), Log.DEBUG);
 			int state = 6;
 			String numText = "0";
 			int step = 0;
@@ -803,7 +803,7 @@ final class k
 					text = "0";
 					encoded = null;
 				} else {
-					encoded = Base64.encodeToString(bytes, 11);
+					encoded = Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
 					state = 5;
 					text = "0";
 				}
@@ -886,7 +886,7 @@ final class k
 			l existing = l(context, name);
 			if (existing != null) {
 				if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
-						: OnBackPressedCallback$1.startsWith(5, ""), 3)) {
+						: OnBackPressedCallback$1.startsWith(5, ""), Log.DEBUG)) {
 					int branch;
 					String logTag;
 					if (Integer.parseInt("0") != 0) {
@@ -914,7 +914,7 @@ final class k
 		} catch (m ignored) {
 		}
 		if (Log.isLoggable(Integer.parseInt("0") != 0 ? null : OnBackPressedCallback$1.startsWith(149, ""),
-				3)) {
+				Log.DEBUG)) {
 			int branch;
 			if (Integer.parseInt("0") != 0) {
 				branch = 15;

@@ -19,7 +19,7 @@ final class l {
 
     final String f() {
         try {
-            return Base64.encodeToString(this.a.getPublic().getEncoded(), 11);
+            return Base64.encodeToString(this.a.getPublic().getEncoded(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         } catch (zzo$NullPointerException e) {
             return null;
         }
@@ -27,7 +27,7 @@ final class l {
 
     final String g() {
         try {
-            return Base64.encodeToString(this.a.getPrivate().getEncoded(), 11);
+            return Base64.encodeToString(this.a.getPrivate().getEncoded(), Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
         } catch (zzo$NullPointerException e) {
             return null;
         }

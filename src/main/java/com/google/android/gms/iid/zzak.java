@@ -137,7 +137,7 @@ public final class zzak {
     @VisibleForTesting
     private zzak(Context context, k store) {
         this.b = context;
-        a = context.getSharedPreferences(OnBackPressedCallback$1.startsWith(5, ""), 0);
+        a = context.getSharedPreferences(OnBackPressedCallback$1.startsWith(5, ""), Context.MODE_PRIVATE);
         this.c = store;
         String fileName = OnBackPressedCallback$1.startsWith(206, "");
         File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(this.b);
@@ -152,7 +152,7 @@ public final class zzak {
                 }
                 return;
             } catch (IOException e) {
-                if (Log.isLoggable(OnBackPressedCallback$1.startsWith(3, ""), 3)) {
+                if (Log.isLoggable(OnBackPressedCallback$1.startsWith(3, ""), Log.DEBUG)) {
                     String tag = OnBackPressedCallback$1.startsWith(-23, "");
                     String message = OnBackPressedCallback$1.startsWith(-68, "");
                     String detail = String.valueOf(e.getMessage());
