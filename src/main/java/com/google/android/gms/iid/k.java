@@ -34,19 +34,19 @@ final class k
 {
 	// Reads the stored key pair and its creation time from shared preferences.
 	@Nullable
-	private static l a(SharedPreferences preferences, String name) throws m
+	private static l readPreferences(SharedPreferences preferences, String name) throws m
 	{
 		try {
 			String publicKey = preferences.getString(zzak.e(name, OnBackPressedCallback$1.startsWith(151, "")), null);
 			String privateKey = preferences.getString(zzak.e(name, OnBackPressedCallback$1.startsWith(6, "")), null);
 			if (publicKey != null && privateKey != null) {
-				KeyPair keyPair = j(publicKey, privateKey);
+				KeyPair keyPair = decodeKeyPair(publicKey, privateKey);
 				long creationTime;
 				if (Integer.parseInt("0") != 0) {
 					creationTime = 0L;
 					keyPair = null;
 				} else {
-					creationTime = f(preferences, name);
+					creationTime = readCreationTime(preferences, name);
 				}
 				return new l(keyPair, creationTime);
 			}
@@ -57,7 +57,7 @@ final class k
 
 	// Reads the stored key pair and its creation time from a properties file.
 	@Nullable
-	private static l b(File file) throws m, IOException
+	private static l readFile(File file) throws m, IOException
 	{
 		FileInputStream stream = new FileInputStream(file);
 		block: {
@@ -87,7 +87,7 @@ final class k
 					break block;
 				}
 
-				KeyPair keyPair = j(publicKey, privateKey);
+				KeyPair keyPair = decodeKeyPair(publicKey, privateKey);
 
 				long creationTime;
 				try {
@@ -101,20 +101,20 @@ final class k
 				try {
 					throw e;
 				} finally {
-					d(e, stream);
+					close(e, stream);
 				}
 			}
 
-			d(null, stream);
+			close(null, stream);
 			return record;
 
 		}
-		d(null, stream);
+		close(null, stream);
 		return null;
 	}
 
 	// Writes the key pair and its creation time to the properties file; failures are only logged.
-	private static void c(Context context, String name, l record)
+	private static void writeFile(Context context, String name, l record)
 	{
 		String zeroText = "0";
 		String flagText = "0";
@@ -148,7 +148,7 @@ final class k
 					}
 					Log.d(tag, OnBackPressedCallback$1.startsWith(idPart + idOffset, ""));
 				}
-				File file = p(context, name);
+				File file = keyFile(context, name);
 				int state;
 				String numText;
 				if (Integer.parseInt("0") != 0) {
@@ -227,7 +227,7 @@ final class k
 					throw storeError;
 				} catch (Throwable rethrown) {
 					try {
-						e(storeError, stream);
+						close(storeError, stream);
 						throw rethrown;
 					} catch (IOException closeError) {
 						error = closeError;
@@ -239,7 +239,7 @@ final class k
 				if (false) {
 					throw (IOException) null;
 				}
-				e(null, stream);
+				close(null, stream);
 				return;
 			} catch (IOException closeFailure) {
 				error = closeFailure;
@@ -301,7 +301,7 @@ final class k
 	}
 
 	// Reads the stored creation time; returns 0 when it is missing or malformed.
-	private static long f(SharedPreferences preferences, String name)
+	private static long readCreationTime(SharedPreferences preferences, String name)
 	{
 		String value = preferences.getString(zzak.e(name, OnBackPressedCallback$1.startsWith(-21, "")), null);
 		if (value != null) {
@@ -315,13 +315,13 @@ final class k
 	}
 
 	// Writes the key pair and its creation time to shared preferences unless already stored there.
-	private final void h(Context context, String name, l record)
+	private final void writePreferences(Context context, String name, l record)
 	{
 		String prefsName = OnBackPressedCallback$1.startsWith(51, "");
 		int step = 0;
 		SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 		try {
-			if (record.equals(a(sharedPreferences, name))) {
+			if (record.equals(readPreferences(sharedPreferences, name))) {
 				return;
 			}
 		} catch (m ignored) {
@@ -392,7 +392,7 @@ final class k
 	}
 
 	// Decodes Base64 X.509 public and PKCS#8 private key data into a key pair.
-	private static KeyPair j(String publicKeyEncoded, String privateKeyEncoded) throws m
+	private static KeyPair decodeKeyPair(String publicKeyEncoded, String privateKeyEncoded) throws m
 	{
 		String zeroText = "0";
 		String flagText = "0";
@@ -520,7 +520,7 @@ final class k
 
 	static void k(Context context, String name)
 	{
-		File file = p(context, name);
+		File file = keyFile(context, name);
 		if (file.exists()) {
 			file.delete();
 		}
@@ -528,13 +528,13 @@ final class k
 
 	// Loads the record from the file first (mirroring it to preferences), then from preferences (mirroring it to the file).
 	@Nullable
-	private final l l(Context context, String name) throws m
+	private final l load(Context context, String name) throws m
 	{
 		m error;
 		try {
-			l record = m(context, name);
+			l record = readFileWithRetry(context, name);
 			if (record != null) {
-				h(context, name, record);
+				writePreferences(context, name, record);
 				return record;
 			}
 			error = null;
@@ -542,10 +542,10 @@ final class k
 			error = e;
 		}
 		try {
-			l record = a(context.getSharedPreferences(OnBackPressedCallback$1.startsWith(5,
+			l record = readPreferences(context.getSharedPreferences(OnBackPressedCallback$1.startsWith(5,
 					""), Context.MODE_PRIVATE), name);
 			if (record != null) {
-				c(context, name, record);
+				writeFile(context, name, record);
 				return record;
 			}
 		} catch (m e) {
@@ -559,16 +559,16 @@ final class k
 
 	// Reads the record from its file, retrying once after an I/O failure.
 	@Nullable
-	private final l m(Context context, String name) throws m
+	private final l readFileWithRetry(Context context, String name) throws m
 	{
-		File file = p(context, name);
+		File file = keyFile(context, name);
 		boolean exists = file.exists();
 		String message = null;
 		if (!exists) {
 			return null;
 		}
 		try {
-			return b(file);
+			return readFile(file);
 		} catch (IOException e) {
 			String flagText = "0";
 			int parseInt = Integer.parseInt("0");
@@ -646,7 +646,7 @@ final class k
 						.append(errorText).toString());
 			}
 			try {
-				return b(file);
+				return readFile(file);
 			} catch (IOException retryError) {
 				String keyText;
 				int tagKey;
@@ -727,7 +727,7 @@ final class k
 	// Deletes every stored key file in the storage directory.
 	static void n(Context context)
 	{
-		File storageDir = o(context);
+		File storageDir = storageDirectory(context);
 		int parseInt = Integer.parseInt("0");
 		File[] files = null;
 		if (parseInt == 0) {
@@ -745,7 +745,7 @@ final class k
 	}
 
 	// Returns the no-backup directory, falling back to the files directory.
-	private static File o(Context context)
+	private static File storageDirectory(Context context)
 	{
 		File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(context);
 		if (noBackupFilesDir != null && noBackupFilesDir.isDirectory()) {
@@ -783,7 +783,7 @@ final class k
 	}
 
 	// Builds the key file path; the name is Base64-encoded into the file name.
-	private static File p(Context context, String name)
+	private static File keyFile(Context context, String name)
 	{
 		String numText = "0";
 		String fileName;
@@ -858,14 +858,14 @@ final class k
 				throw new AssertionError(e);
 			}
 		}
-		return new File(o(context), fileName);
+		return new File(storageDirectory(context), fileName);
 	}
 
 	@WorkerThread
 	final l g(Context context, String name) throws m
 	{
 		try {
-			l record = l(context, name);
+			l record = load(context, name);
 			if (record != null) {
 				return record;
 			}
@@ -883,7 +883,7 @@ final class k
 		int messageId = 0;
 		String tag = null;
 		try {
-			l existing = l(context, name);
+			l existing = load(context, name);
 			if (existing != null) {
 				if (Log.isLoggable(Integer.parseInt("0") != 0 ? null
 						: OnBackPressedCallback$1.startsWith(5, ""), Log.DEBUG)) {
@@ -931,13 +931,13 @@ final class k
 			}
 			Log.d(tag, OnBackPressedCallback$1.startsWith(messageId - offset, ""));
 		}
-		c(context, name, created);
-		h(context, name, created);
+		writeFile(context, name, created);
+		writePreferences(context, name, created);
 		return created;
 	}
 
 	// Closes the stream; a close failure is added as suppressed when an earlier error is given.
-	private static void d(Throwable e, FileInputStream stream)
+	private static void close(Throwable e, FileInputStream stream)
 	{
 		try {
 			if (e != null) {
@@ -956,7 +956,7 @@ final class k
 	}
 
 	// Closes the stream; a close failure is added as suppressed when an earlier error is given.
-	private static void e(Throwable e, FileOutputStream stream)
+	private static void close(Throwable e, FileOutputStream stream)
 	{
 		try {
 			if (e != null) {
