@@ -75,7 +75,7 @@ public final class zzak {
     }
 
     final synchronized long d(String prefix, String middle, String suffix) {
-        String key = c(prefix, middle, suffix);
+        String key = timeKeyFor(prefix, middle, suffix);
         int flag = Integer.parseInt("0");
         SharedPreferences preferences = null;
         if (flag != 0) {
@@ -163,7 +163,7 @@ public final class zzak {
         }
     }
 
-    private static String b(String prefix, String middle, String suffix) {
+    private static String tokenKeyFor(String prefix, String middle, String suffix) {
         int capacity = 4;
         String part = String.valueOf(prefix);
         String digits = "0";
@@ -233,7 +233,7 @@ public final class zzak {
         return builder.append(separator).append(suffix).toString();
     }
 
-    private static String c(String prefix, String middle, String suffix) {
+    private static String timeKeyFor(String prefix, String middle, String suffix) {
         String part = String.valueOf(prefix);
         String digits = "0";
         int flag = Integer.parseInt("0");
@@ -378,7 +378,7 @@ public final class zzak {
     }
 
     public final synchronized void zzd(String prefix, String middle, String suffix, String value, String extra) {
-        String key = b(prefix, middle, suffix);
+        String key = tokenKeyFor(prefix, middle, suffix);
         String digits = "0";
         int flag = Integer.parseInt("0");
         SharedPreferences.Editor editor = null;
@@ -388,7 +388,7 @@ public final class zzak {
             step = 11;
             valueKey = null;
         } else {
-            String timeKey = c(prefix, middle, suffix);
+            String timeKey = timeKeyFor(prefix, middle, suffix);
             digits = "0";
             step = 6;
             valueKey = key;
@@ -433,7 +433,7 @@ public final class zzak {
 
     @Nullable
     public final synchronized String zzf(String prefix, String middle, String suffix) {
-        String key = b(prefix, middle, suffix);
+        String key = tokenKeyFor(prefix, middle, suffix);
         SharedPreferences preferences;
         if (Integer.parseInt("0") != 0) {
             key = null;
@@ -451,10 +451,10 @@ public final class zzak {
         if (flag == 0) {
             editor = preferences.edit();
         }
-        String key = b(prefix, middle, suffix);
+        String key = tokenKeyFor(prefix, middle, suffix);
         if (Integer.parseInt("0") == 0) {
             editor.remove(key);
-            editor.remove(c(prefix, middle, suffix));
+            editor.remove(timeKeyFor(prefix, middle, suffix));
         }
         editor.commit();
     }
