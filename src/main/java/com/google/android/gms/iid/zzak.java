@@ -19,10 +19,10 @@ import java.util.Map;
 
 public final class zzak {
     private Context b;
-    private final k c;
+    private final k keyStore;
     private SharedPreferences a;
     @GuardedBy("this")
-    private final Map<String, l> d = new ArrayMap<>();
+    private final Map<String, l> keyPairs = new ArrayMap<>();
 
     static String e(String prefix, String suffix) {
         int capacity = 3;
@@ -105,7 +105,7 @@ public final class zzak {
 
     final void f(String prefix) {
         synchronized (this) {
-            d.remove(prefix);
+            keyPairs.remove(prefix);
         }
         Context context = this.b;
         int flag = Integer.parseInt("0");
@@ -138,7 +138,7 @@ public final class zzak {
     private zzak(Context context, k store) {
         this.b = context;
         a = context.getSharedPreferences(OnBackPressedCallback$1.startsWith(5, ""), Context.MODE_PRIVATE);
-        this.c = store;
+        this.keyStore = store;
         String fileName = OnBackPressedCallback$1.startsWith(206, "");
         File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(this.b);
         File file = new File(noBackupFilesDir, fileName);
@@ -303,13 +303,13 @@ public final class zzak {
     }
 
     public final synchronized l zzj(String id) {
-        l cached = d.get(id);
+        l cached = keyPairs.get(id);
         if (cached != null) {
             return cached;
         }
         l entry;
         try {
-            entry = c.g(b, id);
+            entry = keyStore.g(b, id);
         } catch (m e) {
             int flag = Integer.parseInt("0");
             int code = 1;
@@ -371,9 +371,9 @@ public final class zzak {
                 InstanceIDListenerService.c(context, this);
                 store = this;
             }
-            entry = store.c.i(b, id);
+            entry = store.keyStore.i(b, id);
         }
-        d.put(id, entry);
+        keyPairs.put(id, entry);
         return entry;
     }
 
@@ -479,7 +479,7 @@ public final class zzak {
     }
 
     public final synchronized void zzz() {
-        Map<String, l> cache = this.d;
+        Map<String, l> cache = this.keyPairs;
         int flag = Integer.parseInt("0");
         SharedPreferences preferences = null;
         int step;
