@@ -140,8 +140,7 @@ public final class zzak {
         a = context.getSharedPreferences(OnBackPressedCallback$1.startsWith(5, ""), Context.MODE_PRIVATE);
         this.keyStore = store;
         String fileName = OnBackPressedCallback$1.startsWith(206, "");
-        File noBackupFilesDir = ContextCompat.getNoBackupFilesDir(this.b);
-        File file = new File(noBackupFilesDir, fileName);
+        File file = new File(ContextCompat.getNoBackupFilesDir(this.b), fileName);
         // A newly created marker file next to already stored preferences hands the store to InstanceIDListenerService.
         if (!file.exists()) {
             try {
