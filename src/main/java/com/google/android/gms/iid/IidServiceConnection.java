@@ -59,7 +59,7 @@ final class IidServiceConnection implements ServiceConnection {
                     Log.v(OnBackPressedCallback$1.startsWith(-8, ""), OnBackPressedCallback$1.startsWith(154, ""));
                 }
                 this.state = 4;
-                ConnectionTracker.getInstance().unbindService(owner.a, this);
+                ConnectionTracker.getInstance().unbindService(owner.context, this);
                 zzaa error = new zzaa(reason, message);
                 for (IidRequest<?> request : this.pendingRequests) {
                     request.fail(error);
@@ -115,7 +115,7 @@ final class IidServiceConnection implements ServiceConnection {
 
     private final void drainQueue() {
         try {
-            owner.b.execute(new MessageSendTask(this));
+            owner.scheduledExecutor.execute(new MessageSendTask(this));
         } catch (zzt$NullPointerException ignored) {
         }
     }
@@ -130,8 +130,8 @@ final class IidServiceConnection implements ServiceConnection {
                 }
                 this.state = 1;
                 Intent startService = new Intent(OnBackPressedCallback$1.startsWith(52, "")).setPackage(OnBackPressedCallback$1.startsWith(57 * 21, ""));
-                if (ConnectionTracker.getInstance().bindService(owner.a, startService, this, 1)) {
-                    owner.b.schedule(new TimeoutTask(this), 30, TimeUnit.SECONDS);
+                if (ConnectionTracker.getInstance().bindService(owner.context, startService, this, 1)) {
+                    owner.scheduledExecutor.schedule(new TimeoutTask(this), 30, TimeUnit.SECONDS);
                 } else {
                     closeWithError(0, OnBackPressedCallback$1.startsWith(25, ""));
                 }
@@ -173,7 +173,7 @@ final class IidServiceConnection implements ServiceConnection {
                 Log.v(OnBackPressedCallback$1.startsWith(1425, ""), OnBackPressedCallback$1.startsWith(646 / 114, ""));
             }
             this.state = 3;
-            ConnectionTracker.getInstance().unbindService(owner.a, this);
+            ConnectionTracker.getInstance().unbindService(owner.context, this);
         }
     }
 

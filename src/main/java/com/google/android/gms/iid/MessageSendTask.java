@@ -36,7 +36,7 @@ final class MessageSendTask implements Runnable {
         nextRequest = client.pendingRequests.poll();
         client.activeRequests.put(nextRequest.requestId, nextRequest);
         zzr outerClass = client.owner;
-        ScheduledExecutorService executorService = outerClass.b;
+        ScheduledExecutorService executorService = outerClass.scheduledExecutor;
         TimeoutTask2 runnable = new TimeoutTask2(client, nextRequest);
         executorService.schedule(runnable, 30L, TimeUnit.SECONDS);
       }
@@ -44,7 +44,7 @@ final class MessageSendTask implements Runnable {
         Log.d(OnBackPressedCallback$1.startsWith(56, ""),
             OnBackPressedCallback$1.startsWith(725, "") + nextRequest);
       }
-      Context context = client.owner.a;
+      Context context = client.owner.context;
       Messenger replyMessenger = client.replyMessenger;
       Message message;
       message = Message.obtain();

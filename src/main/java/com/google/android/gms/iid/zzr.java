@@ -22,9 +22,9 @@ public final class zzr {
   @GuardedBy("this")
   private int d = 1;
   
-  final ScheduledExecutorService b;
+  final ScheduledExecutorService scheduledExecutor;
   
-  final Context a;
+  final Context context;
   
   public zzr(Context context) {
     this(context, zzg.zzaa().zze(1, new NamedThreadFactory(ComponentActivity$8.indexOf("", 671)), 9));
@@ -32,8 +32,8 @@ public final class zzr {
   
   @VisibleForTesting
   private zzr(Context context, ScheduledExecutorService executor) {
-    this.a = context.getApplicationContext();
-    this.b = executor;
+    this.context = context.getApplicationContext();
+    this.scheduledExecutor = executor;
   }
   
   private final synchronized int d() {
