@@ -26,7 +26,7 @@ abstract class IidRequest<T> {
     this.data = data;
   }
 
-  final void fail(zzaa requestError) {
+  final void fail(RequestError requestError) {
     if (Log.isLoggable(ComponentActivity$8.indexOf("", 168), Log.DEBUG)) {
       Log.d(
           ComponentActivity$8.indexOf("", 85),

@@ -60,7 +60,7 @@ final class IidServiceConnection implements ServiceConnection {
                 }
                 this.state = 4;
                 ConnectionTracker.getInstance().unbindService(owner.context, this);
-                zzaa error = new zzaa(reason, message);
+                RequestError error = new RequestError(reason, message);
                 for (IidRequest<?> request : this.pendingRequests) {
                     request.fail(error);
                 }
@@ -106,7 +106,7 @@ final class IidServiceConnection implements ServiceConnection {
         }
         Bundle data = command.getData();
         if (data.getBoolean(ComponentActivity$8.indexOf("", 111), false)) {
-            request.fail(new zzaa(4, ComponentActivity$8.indexOf("", 19)));
+            request.fail(new RequestError(4, ComponentActivity$8.indexOf("", 19)));
         } else {
             request.handleResponse(data);
         }
@@ -162,7 +162,7 @@ final class IidServiceConnection implements ServiceConnection {
             sb.append(requestId);
             Log.w(OnBackPressedCallback$1.startsWith(60, ""), sb.toString());
             this.activeRequests.remove(requestId);
-            request.fail(new zzaa(3, OnBackPressedCallback$1.startsWith(-58, "")));
+            request.fail(new RequestError(3, OnBackPressedCallback$1.startsWith(-58, "")));
             unbindIfIdle();
         }
     }

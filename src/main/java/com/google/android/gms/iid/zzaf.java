@@ -405,7 +405,7 @@ public class zzaf {
                     Log.d(ComponentActivity$8.indexOf("", 495), builder.append(flatException).toString());
                 }
 
-                if (exception.getCause() instanceof zzaa && ((zzaa) exception.getCause()).getErrorCode() == 4) {
+                if (exception.getCause() instanceof RequestError && ((RequestError) exception.getCause()).getErrorCode() == 4) {
                     return this.h(bdl);
                 }
                 return null;

@@ -47,7 +47,7 @@ public class zzrTest {
         try {
             Tasks.await(task);
         } catch (ExecutionException e) {
-            return ((zzaa) e.getCause()).getErrorCode();
+            return ((RequestError) e.getCause()).getErrorCode();
         }
         throw new AssertionError("request succeeded");
     }

@@ -1,10 +1,10 @@
 package com.google.android.gms.iid;
 
 /** The error a request fails with: a code and a message. */
-final class zzaa extends Exception {
+final class RequestError extends Exception {
     private final int errorCode;
 
-    zzaa(int errorCode, String message) {
+    RequestError(int errorCode, String message) {
         super(message);
         this.errorCode = errorCode;
     }
