@@ -17,10 +17,10 @@ import javax.annotation.concurrent.GuardedBy;
 
 public final class zzr {
   @GuardedBy("this")
-  private IidServiceConnection c = new IidServiceConnection(this);
+  private IidServiceConnection connection = new IidServiceConnection(this);
   
   @GuardedBy("this")
-  private int d = 1;
+  private int nextRequestId = 1;
   
   final ScheduledExecutorService scheduledExecutor;
   
@@ -36,21 +36,21 @@ public final class zzr {
     this.scheduledExecutor = executor;
   }
   
-  private final synchronized int d() {
+  private final synchronized int takeRequestId() {
     try {
-      return this.d++;
+      return this.nextRequestId++;
     } catch (zzr$NullPointerException e) {}
     return 0;
   }
   
   public final Task<Bundle> zzd(int type, Bundle bundle) {
     try {
-      return b(new a(d(), 1, bundle));
+      return sendRequest(new a(takeRequestId(), 1, bundle));
     } catch (zzr$NullPointerException e) {}
     return null;
   }
   
-  private final synchronized <T> Task<T> b(IidRequest<T> request) {
+  private final synchronized <T> Task<T> sendRequest(IidRequest<T> request) {
     if (Log.isLoggable(ComponentActivity$8.indexOf("", 213), 3))
     {
       String requestText = String.valueOf(request);
@@ -58,10 +58,10 @@ public final class zzr {
     }
     
     // The current connection refused the request, so start a new one.
-    if (!this.c.sendRequest(request))
+    if (!this.connection.sendRequest(request))
     {
-      this.c = new IidServiceConnection(this);
-      this.c.sendRequest(request);
+      this.connection = new IidServiceConnection(this);
+      this.connection.sendRequest(request);
     }
     return request.taskCompletionSource.getTask();
   }
