@@ -72,7 +72,7 @@ public class zzaf {
         this.a = context;
     }
 
-    private static void b(Object handler, Object result) {
+    private static void notifyWaiter(Object handler, Object result) {
         if (handler instanceof ConditionVariable) {
             ((ConditionVariable)handler).open();
         }
@@ -91,15 +91,15 @@ public class zzaf {
         }
     }
 
-    private final void c(String messageId, Object result) {
+    private final void setResult(String messageId, Object result) {
         synchronized (getClass()) {
             Object val = this.b.get(messageId);
             this.b.put(messageId, result);
-            b(val, result);
+            notifyWaiter(val, result);
         }
     }
 
-    private static boolean d(PackageManager packageManager, String candidatePackageName) {
+    private static boolean selectServingPackage(PackageManager packageManager, String candidatePackageName) {
         try {
             ApplicationInfo info = packageManager.getApplicationInfo(candidatePackageName, 0);
             h = info.packageName;
@@ -111,10 +111,10 @@ public class zzaf {
         }
     }
 
-    private static boolean e(PackageManager packageManager, String candidatePackageName, String perm) {
+    private static boolean selectIfPermitted(PackageManager packageManager, String candidatePackageName, String perm) {
         int servicePermission = packageManager.checkPermission(OnBackPressedCallback$1.startsWith(95, ""), candidatePackageName);
         if (servicePermission == 0) {
-            return d(packageManager, candidatePackageName);
+            return selectServingPackage(packageManager, candidatePackageName);
         }
         String flatServicePermission = String.valueOf(candidatePackageName);
         String flatPerm = String.valueOf(perm);
@@ -129,7 +129,7 @@ public class zzaf {
         return false;
     }
 
-    private final synchronized void f(Intent intent) {
+    private final synchronized void attachAppIdentity(Intent intent) {
         if (this.f == null) {
             Intent next = new Intent();
             next.setPackage(OnBackPressedCallback$1.startsWith(127, ""));
@@ -162,21 +162,21 @@ public class zzaf {
     }
 
     // Sends the request, retrying once when the first response asks for it
-    private final Bundle h(Bundle extras) throws IOException {
-        Bundle response = this.i(extras);
+    private final Bundle sendWithRetry(Bundle extras) throws IOException {
+        Bundle response = this.sendAndWait(extras);
         if(response == null || !response.containsKey(ComponentActivity$8.indexOf("", 4))) {
             return response;
         }
-        response = this.i(extras);
+        response = this.sendAndWait(extras);
         if(response == null || !response.containsKey(ComponentActivity$8.indexOf("", 55))) {
             return response;
         }
         return null;
     }
 
-    private final Bundle i(Bundle extras) throws IOException {
+    private final Bundle sendAndWait(Bundle extras) throws IOException {
         ConditionVariable conditionVariable = new ConditionVariable();
-        String messageId = k();
+        String messageId = nextMessageId();
 
         synchronized (getClass()) {
             this.b.put(messageId, conditionVariable);
@@ -197,7 +197,7 @@ public class zzaf {
         Intent intent = new Intent(zzaf.i ? OnBackPressedCallback$1.startsWith(-35, "") : OnBackPressedCallback$1.startsWith(97, ""));
         intent.setPackage(h);
         intent.putExtras(extras);
-        this.f(intent);
+        this.attachAppIdentity(intent);
 
         String maskedMessageId = OnBackPressedCallback$1.startsWith(6, "");
         String preMaskedMessageId = String.valueOf(messageId);
@@ -303,7 +303,7 @@ public class zzaf {
         }
     }
 
-    private static int j(Context context) {
+    private static int getServingVersion(Context context) {
         PackageManager packageManager = context.getPackageManager();
 
         try {
@@ -338,7 +338,7 @@ public class zzaf {
             while (iterator.hasNext()) {
                 ResolveInfo resolveInfo = iterator.next();
                 String candidatePackageName = resolveInfo.serviceInfo.packageName;
-                if (!e(packageManager, candidatePackageName,
+                if (!selectIfPermitted(packageManager, candidatePackageName,
                         ComponentActivity$8.indexOf("", 78))) {
                     continue;
                 }
@@ -357,7 +357,7 @@ public class zzaf {
         while (iterator.hasNext()) {
             ResolveInfo resolveInfo = iterator.next();
             String candidatePackageName = resolveInfo.activityInfo.packageName;
-            if (e(packageManager, candidatePackageName, ComponentActivity$8.indexOf("", -18))) {
+            if (selectIfPermitted(packageManager, candidatePackageName, ComponentActivity$8.indexOf("", -18))) {
                 found = true;
                 i = true;
                 break;
@@ -369,12 +369,12 @@ public class zzaf {
 
         // Nothing matched by intent: fall back to fixed packages
         Log.w(ComponentActivity$8.indexOf("", 33), ComponentActivity$8.indexOf("", 63 * 37));
-        if (d(packageManager, ComponentActivity$8.indexOf("", 57))) {
+        if (selectServingPackage(packageManager, ComponentActivity$8.indexOf("", 57))) {
             i = PlatformVersion.isAtLeastO();
             return h;
         }
         if (!PlatformVersion.isAtLeastLollipop()
-                && d(packageManager, ComponentActivity$8.indexOf("", 1121))) {
+                && selectServingPackage(packageManager, ComponentActivity$8.indexOf("", 1121))) {
             i = false;
             return h;
         }
@@ -383,7 +383,7 @@ public class zzaf {
     }
 
     final Bundle a(Bundle bdl, KeyPair keyPair) throws IOException {
-        int gmsVersion = j(this.a);
+        int gmsVersion = getServingVersion(this.a);
         bdl.putString(ComponentActivity$8.indexOf("", 6), Integer.toString(gmsVersion));
         bdl.putString(ComponentActivity$8.indexOf("", 6), Integer.toString(Build.VERSION.SDK_INT));
         bdl.putString(ComponentActivity$8.indexOf("", -62), Integer.toString(InstanceID.c(this.a)));
@@ -406,12 +406,12 @@ public class zzaf {
                 }
 
                 if (exception.getCause() instanceof RequestError && ((RequestError) exception.getCause()).getErrorCode() == 4) {
-                    return this.h(bdl);
+                    return this.sendWithRetry(bdl);
                 }
                 return null;
             }
         }
-        return this.h(bdl);
+        return this.sendWithRetry(bdl);
     }
 
     public final void zze(Message msg) {
@@ -502,13 +502,13 @@ public class zzaf {
                             String pendingId = keys.next();
                             Object pendingLookup = this.b.get(pendingId);
                             this.b.put(pendingId, extras);
-                            b(pendingLookup, extras);
+                            notifyWaiter(pendingLookup, extras);
                         }
                         return;
                     }
                 }
 
-                this.c(messageId, extras);
+                this.setResult(messageId, extras);
                 return;
             }
 
@@ -527,7 +527,7 @@ public class zzaf {
             registration = matcher.group(2);
             Bundle res = intent.getExtras();
             res.putString(ComponentActivity$8.indexOf("", 4), registration);
-            this.c(messageId, res);
+            this.setResult(messageId, res);
         } else {
             if (Log.isLoggable(ComponentActivity$8.indexOf("", 6), 3)) {
                 String format = ComponentActivity$8.indexOf("", -106);
@@ -539,7 +539,7 @@ public class zzaf {
         }
     }
 
-    private static synchronized String k() {
+    private static synchronized String nextMessageId() {
         return Integer.toString(l++);
     }
 }
