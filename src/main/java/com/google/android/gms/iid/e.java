@@ -6,15 +6,15 @@ import android.os.Message;
 
 /** Receives the replies on the given looper and hands them to the Rpc. */
 final class e extends Handler {
-    private final zzaf a;
+    private final zzaf rpc;
 
     e(zzaf rpc, Looper looper) {
         super(looper);
-        this.a = rpc;
+        this.rpc = rpc;
     }
 
     @Override
     public final void handleMessage(Message msg) {
-        this.a.zze(msg);
+        this.rpc.zze(msg);
     }
 }

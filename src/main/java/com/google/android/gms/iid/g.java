@@ -4,19 +4,19 @@ import android.content.Intent;
 
 // Runs one started intent through the service, then completes it.
 final class g implements Runnable {
-    private final zze a;
-    private final Intent b;
-    private final Intent c;
+    private final zze service;
+    private final Intent intent;
+    private final Intent original;
 
     g(zze service, Intent intent, Intent original) {
-        this.a = service;
-        this.b = intent;
-        this.c = original;
+        this.service = service;
+        this.intent = intent;
+        this.original = original;
     }
 
     @Override
     public final void run() {
-        a.handleIntent(b);
-        zze.access$1300(a, c);
+        service.handleIntent(intent);
+        zze.access$1300(service, original);
     }
 }

@@ -9,23 +9,23 @@ import java.util.concurrent.TimeUnit;
 
 // An intent with the pending result of the broadcast that brought it.
 final class h {
-    final Intent a;
-    private final BroadcastReceiver.PendingResult b;
-    private boolean c = false;
-    private final ScheduledFuture<?> d;
+    final Intent intent;
+    private final BroadcastReceiver.PendingResult pendingResult;
+    private boolean finished = false;
+    private final ScheduledFuture<?> timeout;
 
     h(Intent intent, BroadcastReceiver.PendingResult pendingResult, ScheduledExecutorService executor) {
-        this.a = intent;
-        this.b = pendingResult;
+        this.intent = intent;
+        this.pendingResult = pendingResult;
         // Finish within the system's 10 s limit for a broadcast receiver.
-        this.d = executor.schedule(new i(this, intent), 9000, TimeUnit.MILLISECONDS);
+        this.timeout = executor.schedule(new i(this, intent), 9000, TimeUnit.MILLISECONDS);
     }
 
     final synchronized void a() {
-        if (!c) {
-            b.finish();
-            d.cancel(false);
-            c = true;
+        if (!finished) {
+            pendingResult.finish();
+            timeout.cancel(false);
+            finished = true;
         }
     }
 }

@@ -49,7 +49,7 @@ final class j implements Runnable {
             handler = binder.a;
             packet = this.a;
         }
-        handler.handleIntent(packet.a);
+        handler.handleIntent(packet.intent);
         this.a.a();
     }
 }
