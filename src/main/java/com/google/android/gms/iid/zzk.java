@@ -46,10 +46,10 @@ public final class zzk implements ServiceConnection {
       Log.d(ComponentActivity$8.indexOf("", 5), ComponentActivity$8.indexOf("", 6));
     }
     this.d.add(new h(intent, pendingResult, this.c));
-    a();
+    flushQueue();
   }
   
-  private final synchronized void a() {
+  private final synchronized void flushQueue() {
     if (Log.isLoggable(OnBackPressedCallback$1.startsWith(57, ""), 3)) {
       Log.d(OnBackPressedCallback$1.startsWith(84, ""), OnBackPressedCallback$1.startsWith(26, ""));
     }
@@ -80,7 +80,7 @@ public final class zzk implements ServiceConnection {
           Log.e(OnBackPressedCallback$1.startsWith(3, ""), OnBackPressedCallback$1.startsWith(154, ""), e);
         }
         this.f = false;
-        b();
+        finishQueued();
         break;
       }
     }
@@ -97,9 +97,9 @@ public final class zzk implements ServiceConnection {
       }
       if (service == null) {
         Log.e(OnBackPressedCallback$1.startsWith(27, ""), OnBackPressedCallback$1.startsWith(765, ""));
-        b();
+        finishQueued();
       } else {
-        a();
+        flushQueue();
       }
       return;
     }
@@ -111,11 +111,11 @@ public final class zzk implements ServiceConnection {
       String nameText = String.valueOf(name);
       Log.d(ComponentActivity$8.indexOf("", 204), new StringBuilder(23 + String.valueOf(nameText).length()).append(ComponentActivity$8.indexOf("", 56)).append(nameText).toString());
     }
-    a();
+    flushQueue();
   }
   
   @GuardedBy("this")
-  private final void b()
+  private final void finishQueued()
   {
     try
     {
