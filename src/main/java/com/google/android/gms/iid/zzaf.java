@@ -113,7 +113,7 @@ public class zzaf {
 
     private static boolean selectIfPermitted(PackageManager packageManager, String candidatePackageName, String perm) {
         int servicePermission = packageManager.checkPermission(OnBackPressedCallback$1.startsWith(95, ""), candidatePackageName);
-        if (servicePermission == 0) {
+        if (servicePermission == PackageManager.PERMISSION_GRANTED) {
             return selectServingPackage(packageManager, candidatePackageName);
         }
         String flatServicePermission = String.valueOf(candidatePackageName);
@@ -289,12 +289,10 @@ public class zzaf {
         synchronized (getClass()) {
             Object response = this.b.remove(messageId);
             if (response instanceof Bundle) {
-                Bundle result = (Bundle) response;
-                return result;
+                return (Bundle) response;
             }
             if (response instanceof String) {
-                String errorResponse = (String) response;
-                throw new IOException(errorResponse);
+                throw new IOException((String) response);
             }
             String flatResponse = String.valueOf(response);
             Log.w(OnBackPressedCallback$1.startsWith(275, ""), new StringBuilder(12 + flatResponse.length())
