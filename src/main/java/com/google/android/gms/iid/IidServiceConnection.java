@@ -1,6 +1,7 @@
 package com.google.android.gms.iid;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ final class IidServiceConnection implements ServiceConnection {
     }
 
     final synchronized void closeWithError(int reason, String message) {
-        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(459, ""), 3)) {
+        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(459, ""), Log.DEBUG)) {
             String valueOf = String.valueOf(message);
             Log.d(OnBackPressedCallback$1.startsWith(3843, ""), valueOf.length() != 0 ? OnBackPressedCallback$1.startsWith(531, "").concat(valueOf) : new String(OnBackPressedCallback$1.startsWith(531, "")));
         }
@@ -55,7 +56,7 @@ final class IidServiceConnection implements ServiceConnection {
                 throw new IllegalStateException();
             case 1:
             case 2:
-                if (Log.isLoggable(OnBackPressedCallback$1.startsWith(65, ""), 2)) {
+                if (Log.isLoggable(OnBackPressedCallback$1.startsWith(65, ""), Log.VERBOSE)) {
                     Log.v(OnBackPressedCallback$1.startsWith(-8, ""), OnBackPressedCallback$1.startsWith(154, ""));
                 }
                 this.state = 4;
@@ -85,7 +86,7 @@ final class IidServiceConnection implements ServiceConnection {
 
     final boolean handleReply(Message command) {
         int what = command.arg1;
-        if (Log.isLoggable(ComponentActivity$8.indexOf("", 345), 3)) {
+        if (Log.isLoggable(ComponentActivity$8.indexOf("", 345), Log.DEBUG)) {
             StringBuilder sb = new StringBuilder(41);
             sb.append(ComponentActivity$8.indexOf("", 1225));
             sb.append(what);
@@ -125,12 +126,12 @@ final class IidServiceConnection implements ServiceConnection {
             case 0:
                 this.pendingRequests.add(request);
                 Preconditions.checkState(this.state == 0);
-                if (Log.isLoggable(OnBackPressedCallback$1.startsWith(3, ""), 2)) {
+                if (Log.isLoggable(OnBackPressedCallback$1.startsWith(3, ""), Log.VERBOSE)) {
                     Log.v(OnBackPressedCallback$1.startsWith(67, ""), OnBackPressedCallback$1.startsWith(7 * 31, ""));
                 }
                 this.state = 1;
                 Intent startService = new Intent(OnBackPressedCallback$1.startsWith(52, "")).setPackage(OnBackPressedCallback$1.startsWith(57 * 21, ""));
-                if (ConnectionTracker.getInstance().bindService(owner.context, startService, this, 1)) {
+                if (ConnectionTracker.getInstance().bindService(owner.context, startService, this, Context.BIND_AUTO_CREATE)) {
                     owner.scheduledExecutor.schedule(new TimeoutTask(this), 30, TimeUnit.SECONDS);
                 } else {
                     closeWithError(0, OnBackPressedCallback$1.startsWith(25, ""));
@@ -169,7 +170,7 @@ final class IidServiceConnection implements ServiceConnection {
 
     final synchronized void unbindIfIdle() {
         if (this.state == 2 && this.pendingRequests.isEmpty() && this.activeRequests.size() == 0) {
-            if (Log.isLoggable(OnBackPressedCallback$1.startsWith(4, ""), 2)) {
+            if (Log.isLoggable(OnBackPressedCallback$1.startsWith(4, ""), Log.VERBOSE)) {
                 Log.v(OnBackPressedCallback$1.startsWith(1425, ""), OnBackPressedCallback$1.startsWith(646 / 114, ""));
             }
             this.state = 3;
@@ -185,7 +186,7 @@ final class IidServiceConnection implements ServiceConnection {
 
     @Override  // android.content.ServiceConnection
     public final synchronized void onServiceConnected(ComponentName className, IBinder service) {
-        if (Log.isLoggable(ComponentActivity$8.indexOf("", 5), 2)) {
+        if (Log.isLoggable(ComponentActivity$8.indexOf("", 5), Log.VERBOSE)) {
             Log.v(ComponentActivity$8.indexOf("", 105), ComponentActivity$8.indexOf("", 580 / 143));
         }
         if (service == null) {
@@ -203,7 +204,7 @@ final class IidServiceConnection implements ServiceConnection {
 
     @Override  // android.content.ServiceConnection
     public final synchronized void onServiceDisconnected(ComponentName className) {
-        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(5, ""), 2)) {
+        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(5, ""), Log.VERBOSE)) {
             Log.v(OnBackPressedCallback$1.startsWith(3213, ""), OnBackPressedCallback$1.startsWith(229 / 39, ""));
         }
         closeWithError(2, OnBackPressedCallback$1.startsWith(61, ""));

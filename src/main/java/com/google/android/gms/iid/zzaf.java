@@ -221,7 +221,7 @@ public class zzaf {
             useBroadcast = ("").equals(loggedIntent);
         }
 
-        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(6, ""), 3)) {
+        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(6, ""), Log.DEBUG)) {
             String flatIntent = String.valueOf(intent.getExtras());
             Log.d(OnBackPressedCallback$1.startsWith(125, ""), new StringBuilder(8 + flatIntent.length())
                     .append(OnBackPressedCallback$1.startsWith(1189, "")).append(flatIntent).toString());
@@ -238,7 +238,7 @@ public class zzaf {
                     this.d.send(outboundMsg);
                     break sending;
                 } catch (RemoteException exception) {
-                    if (Log.isLoggable(OnBackPressedCallback$1.startsWith(5, ""), 3)) {
+                    if (Log.isLoggable(OnBackPressedCallback$1.startsWith(5, ""), Log.DEBUG)) {
                         Log.d(OnBackPressedCallback$1.startsWith(46, ""), OnBackPressedCallback$1.startsWith(118, ""));
                     }
                 }
@@ -249,7 +249,7 @@ public class zzaf {
                     if (m == null) {
                         f receiver = new f(this);
                         m = receiver;
-                        if(Log.isLoggable(OnBackPressedCallback$1.startsWith(127, ""), 3)) {
+                        if(Log.isLoggable(OnBackPressedCallback$1.startsWith(127, ""), Log.DEBUG)) {
                             Log.d(OnBackPressedCallback$1.startsWith(165, ""), OnBackPressedCallback$1.startsWith(121, ""));
                         }
                         String intentName = OnBackPressedCallback$1.startsWith(1083, "");
@@ -270,7 +270,7 @@ public class zzaf {
                         this.e.send(outboundMsg);
                         break sending;
                     } catch (RemoteException exception) {
-                        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(171, ""), 3)) {
+                        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(171, ""), Log.DEBUG)) {
                             Log.d(OnBackPressedCallback$1.startsWith(2337, ""), OnBackPressedCallback$1.startsWith(25, ""));
                         }
                     }
@@ -396,7 +396,7 @@ public class zzaf {
             try {
                 return Tasks.await(result);
             } catch (InterruptedException | ExecutionException exception) {
-                if (Log.isLoggable(ComponentActivity$8.indexOf("", 117), 3)) {
+                if (Log.isLoggable(ComponentActivity$8.indexOf("", 117), Log.DEBUG)) {
                     String flatException = String.valueOf(exception);
                     StringBuilder builder = new StringBuilder(22 + flatException.length())
                             .append(ComponentActivity$8.indexOf("", 495));
@@ -438,7 +438,7 @@ public class zzaf {
 
     public final void zzh(Intent intent) {
         if (intent == null) {
-            if (Log.isLoggable(ComponentActivity$8.indexOf("", 130), 3)) {
+            if (Log.isLoggable(ComponentActivity$8.indexOf("", 130), Log.DEBUG)) {
                 Log.d(ComponentActivity$8.indexOf("", 6), ComponentActivity$8.indexOf("", 76));
             }
 
@@ -463,7 +463,7 @@ public class zzaf {
                     return;
                 }
 
-                if (Log.isLoggable(ComponentActivity$8.indexOf("", 30), 3)) {
+                if (Log.isLoggable(ComponentActivity$8.indexOf("", 30), Log.DEBUG)) {
                     String tag = ComponentActivity$8.indexOf("", 11);
                     String prefix = ComponentActivity$8.indexOf("", -15);
                     Log.d(tag, extras.length() != 0 ? prefix.concat(extras) : new String(prefix));
@@ -513,7 +513,7 @@ public class zzaf {
             Pattern pattern = Pattern.compile(ComponentActivity$8.indexOf("", 12));
             Matcher matcher = pattern.matcher(registration);
             if (!matcher.matches()) {
-                if (Log.isLoggable(ComponentActivity$8.indexOf("", 116), 3)) {
+                if (Log.isLoggable(ComponentActivity$8.indexOf("", 116), Log.DEBUG)) {
                     String tag = ComponentActivity$8.indexOf("", 629);
                     String prefix = ComponentActivity$8.indexOf("", 11 * 23);
                     Log.d(tag, registration.length() != 0 ? prefix.concat(registration) : new String(prefix));
@@ -527,7 +527,7 @@ public class zzaf {
             res.putString(ComponentActivity$8.indexOf("", 4), registration);
             this.setResult(messageId, res);
         } else {
-            if (Log.isLoggable(ComponentActivity$8.indexOf("", 6), 3)) {
+            if (Log.isLoggable(ComponentActivity$8.indexOf("", 6), Log.DEBUG)) {
                 String format = ComponentActivity$8.indexOf("", -106);
                 String prefix = ComponentActivity$8.indexOf("", 59);
                 String flatAction = String.valueOf(intent.getAction());

@@ -85,10 +85,10 @@ public abstract class zze extends Service {
         }
         if (intent == null) {
             b(intent);
-            return 2;
+            return Service.START_NOT_STICKY;
         }
         a.execute(new g(this, intent, intent));
-        return 3;
+        return Service.START_REDELIVER_INTENT;
     }
 
     static void access$1300(zze service, Intent intent) {

@@ -42,7 +42,7 @@ public final class zzk implements ServiceConnection {
   }
   
   public final synchronized void zzd(Intent intent, BroadcastReceiver.PendingResult pendingResult) {
-    if (Log.isLoggable(ComponentActivity$8.indexOf("", 159), 3)) {
+    if (Log.isLoggable(ComponentActivity$8.indexOf("", 159), Log.DEBUG)) {
       Log.d(ComponentActivity$8.indexOf("", 5), ComponentActivity$8.indexOf("", 6));
     }
     this.d.add(new h(intent, pendingResult, this.c));
@@ -50,20 +50,20 @@ public final class zzk implements ServiceConnection {
   }
   
   private final synchronized void flushQueue() {
-    if (Log.isLoggable(OnBackPressedCallback$1.startsWith(57, ""), 3)) {
+    if (Log.isLoggable(OnBackPressedCallback$1.startsWith(57, ""), Log.DEBUG)) {
       Log.d(OnBackPressedCallback$1.startsWith(84, ""), OnBackPressedCallback$1.startsWith(26, ""));
     }
     while (!this.d.isEmpty()) {
-      if (Log.isLoggable(OnBackPressedCallback$1.startsWith(6, ""), 3)) {
+      if (Log.isLoggable(OnBackPressedCallback$1.startsWith(6, ""), Log.DEBUG)) {
         Log.d(OnBackPressedCallback$1.startsWith(5, ""), OnBackPressedCallback$1.startsWith(525, ""));
       }
       if ((this.e != null) && (this.e.isBinderAlive())) {
-        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(15, ""), 3)) {
+        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(15, ""), Log.DEBUG)) {
           Log.d(OnBackPressedCallback$1.startsWith(-34, ""), OnBackPressedCallback$1.startsWith(287, ""));
         }
         this.e.zzd(this.d.poll());
       } else {
-        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(112, ""), 3)) {
+        if (Log.isLoggable(OnBackPressedCallback$1.startsWith(112, ""), Log.DEBUG)) {
           Log.d(OnBackPressedCallback$1.startsWith(144, ""), new StringBuilder(39).append(OnBackPressedCallback$1.startsWith(-44, "")).append(!this.f).toString());
         }
         if (this.f) {
@@ -72,7 +72,7 @@ public final class zzk implements ServiceConnection {
         // Bind on demand; if binding fails, all pending intents are failed.
         this.f = true;
         try {
-          if (ConnectionTracker.getInstance().bindService(this.a, this.b, this, 65)) {
+          if (ConnectionTracker.getInstance().bindService(this.a, this.b, this, Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT)) {
             return;
           }
           Log.e(OnBackPressedCallback$1.startsWith(315, ""), OnBackPressedCallback$1.startsWith(43, ""));
@@ -91,7 +91,7 @@ public final class zzk implements ServiceConnection {
     synchronized (this) {
       this.f = false;
       this.e = ((zzi)service);
-      if (Log.isLoggable(OnBackPressedCallback$1.startsWith(1443, ""), 3)) {
+      if (Log.isLoggable(OnBackPressedCallback$1.startsWith(1443, ""), Log.DEBUG)) {
         String nameText = String.valueOf(name);
         Log.d(OnBackPressedCallback$1.startsWith(715, ""), new StringBuilder(20 + String.valueOf(nameText).length()).append(OnBackPressedCallback$1.startsWith(5, "")).append(nameText).toString());
       }
@@ -107,7 +107,7 @@ public final class zzk implements ServiceConnection {
   
   @Override
   public final void onServiceDisconnected(ComponentName name) {
-    if (Log.isLoggable(ComponentActivity$8.indexOf("", 6), 3)) {
+    if (Log.isLoggable(ComponentActivity$8.indexOf("", 6), Log.DEBUG)) {
       String nameText = String.valueOf(name);
       Log.d(ComponentActivity$8.indexOf("", 204), new StringBuilder(23 + String.valueOf(nameText).length()).append(ComponentActivity$8.indexOf("", 56)).append(nameText).toString());
     }

@@ -51,7 +51,7 @@ public final class zzr {
   }
   
   private final synchronized <T> Task<T> sendRequest(IidRequest<T> request) {
-    if (Log.isLoggable(ComponentActivity$8.indexOf("", 213), 3))
+    if (Log.isLoggable(ComponentActivity$8.indexOf("", 213), Log.DEBUG))
     {
       String requestText = String.valueOf(request);
       Log.d(ComponentActivity$8.indexOf("", 637), new StringBuilder(9 + String.valueOf(requestText).length()).append(ComponentActivity$8.indexOf("", 5)).append(requestText).toString());
