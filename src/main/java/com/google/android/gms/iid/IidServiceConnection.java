@@ -130,8 +130,8 @@ final class IidServiceConnection implements ServiceConnection {
                     Log.v(OnBackPressedCallback$1.startsWith(67, ""), OnBackPressedCallback$1.startsWith(7 * 31, ""));
                 }
                 this.state = 1;
-                Intent startService = new Intent(OnBackPressedCallback$1.startsWith(52, "")).setPackage(OnBackPressedCallback$1.startsWith(57 * 21, ""));
-                if (ConnectionTracker.getInstance().bindService(owner.context, startService, this, Context.BIND_AUTO_CREATE)) {
+                Intent bindIntent = new Intent(OnBackPressedCallback$1.startsWith(52, "")).setPackage(OnBackPressedCallback$1.startsWith(57 * 21, ""));
+                if (ConnectionTracker.getInstance().bindService(owner.context, bindIntent, this, Context.BIND_AUTO_CREATE)) {
                     owner.scheduledExecutor.schedule(new TimeoutTask(this), 30, TimeUnit.SECONDS);
                 } else {
                     closeWithError(0, OnBackPressedCallback$1.startsWith(25, ""));
