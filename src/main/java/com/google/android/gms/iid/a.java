@@ -42,7 +42,7 @@ final class a extends IidRequest<Bundle> {
         } else {
             tagKey = 1;
         }
-        if (Log.isLoggable(ComponentActivity$8.indexOf(tagSource, tagKey), 3)) {
+        if (Log.isLoggable(ComponentActivity$8.indexOf(tagSource, tagKey), Log.DEBUG)) {
             String tag = "";
             int skipTag = Integer.parseInt("0");
             String lastFlag = "0";

@@ -19,7 +19,7 @@ final class f extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         int skip = Integer.parseInt("0");
         String tag = null;
-        if (Log.isLoggable(skip != 0 ? null : OnBackPressedCallback$1.startsWith(4, ""), 3)) {
+        if (Log.isLoggable(skip != 0 ? null : OnBackPressedCallback$1.startsWith(4, ""), Log.DEBUG)) {
             int stage;
             if (Integer.parseInt("0") != 0) {
                 stage = 5;

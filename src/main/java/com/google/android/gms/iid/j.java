@@ -18,7 +18,7 @@ final class j implements Runnable {
     public final void run() {
         boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0
                 ? ComponentActivity$8.indexOf("", 195)
-                : "", 3);
+                : "", Log.DEBUG);
         h packet = null;
         if (loggable) {
             String tag = "";

@@ -47,7 +47,7 @@ public abstract class zze extends Service {
     public final synchronized IBinder onBind(Intent intent) {
         int flag = Integer.parseInt("0");
         String tag = null;
-        if (Log.isLoggable(flag != 0 ? null : OnBackPressedCallback$1.startsWith(4, ""), 3)) {
+        if (Log.isLoggable(flag != 0 ? null : OnBackPressedCallback$1.startsWith(4, ""), Log.DEBUG)) {
             int secondFlag = Integer.parseInt("0");
             int step = 14;
             if (secondFlag == 0) {

@@ -18,7 +18,7 @@ public final class zzi extends Binder {
         }
         boolean loggable = Log.isLoggable(Integer.parseInt("0") == 0
                 ? ComponentActivity$8.indexOf("", 100)
-                : "", 3);
+                : "", Log.DEBUG);
         String fallback = "";
         if (loggable) {
             int step;
@@ -42,7 +42,7 @@ public final class zzi extends Binder {
             Log.d(tag, ComponentActivity$8.indexOf(seed, factor * 13));
         }
         if (Log.isLoggable(Integer.parseInt("0") == 0 ? ComponentActivity$8.indexOf("", 2451)
-                : "", 3)) {
+                : "", Log.DEBUG)) {
             Log.d(Integer.parseInt("0") == 0 ? ComponentActivity$8.indexOf("", 4) : fallback,
                     ComponentActivity$8.indexOf("", 4));
         }
