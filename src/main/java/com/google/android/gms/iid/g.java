@@ -17,6 +17,6 @@ final class g implements Runnable {
     @Override
     public final void run() {
         service.handleIntent(intent);
-        zze.access$1300(service, original);
+        zze.completeIntent(service, original);
     }
 }

@@ -91,7 +91,7 @@ public abstract class zze extends Service {
         return Service.START_REDELIVER_INTENT;
     }
 
-    static void access$1300(zze service, Intent intent) {
+    static void completeIntent(zze service, Intent intent) {
         try {
             service.b(intent);
         } catch (zze$NullPointerException e) {}
