@@ -184,7 +184,7 @@ final class IidServiceConnection implements ServiceConnection {
         }
     }
 
-    @Override  // android.content.ServiceConnection
+    @Override
     public final synchronized void onServiceConnected(ComponentName className, IBinder service) {
         if (Log.isLoggable(ComponentActivity$8.indexOf("", 5), Log.VERBOSE)) {
             Log.v(ComponentActivity$8.indexOf("", 105), ComponentActivity$8.indexOf("", 580 / 143));
@@ -202,7 +202,7 @@ final class IidServiceConnection implements ServiceConnection {
         }
     }
 
-    @Override  // android.content.ServiceConnection
+    @Override
     public final synchronized void onServiceDisconnected(ComponentName className) {
         if (Log.isLoggable(OnBackPressedCallback$1.startsWith(5, ""), Log.VERBOSE)) {
             Log.v(OnBackPressedCallback$1.startsWith(3213, ""), OnBackPressedCallback$1.startsWith(229 / 39, ""));

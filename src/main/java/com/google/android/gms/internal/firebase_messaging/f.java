@@ -27,7 +27,7 @@ final class f implements ObjectEncoder {
     private f() {
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(Object messagingClientEventExtension, Object objectEncoderContext) throws IOException {
         MessagingClientEventExtension extension = (MessagingClientEventExtension) messagingClientEventExtension;
         ObjectEncoderContext context = null;

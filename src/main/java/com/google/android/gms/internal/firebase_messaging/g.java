@@ -23,7 +23,7 @@ final class g implements ObjectEncoder {
     private g() {
     }
 
-    @Override // com.google.firebase.encoders.Encoder
+    @Override
     public final void encode(Object value, Object encoderContext) throws IOException {
         ObjectEncoderContext objectEncoderContext;
         zze source = (zze) value;

@@ -19,7 +19,7 @@ final class k extends FilterInputStream {
         this.remaining = limit;
     }
 
-    @Override // java.io.InputStream, java.io.FilterInputStream
+    @Override
     public final int available() throws IOException {
         k self;
         long available;
@@ -34,7 +34,7 @@ final class k extends FilterInputStream {
         return (int) Math.min(available, self.remaining);
     }
 
-    @Override // java.io.InputStream, java.io.FilterInputStream
+    @Override
     public final synchronized void mark(int readLimit) {
         k self;
         InputStream inputStream = this.in;
@@ -47,7 +47,7 @@ final class k extends FilterInputStream {
         self.mark = this.remaining;
     }
 
-    @Override // java.io.InputStream, java.io.FilterInputStream
+    @Override
     public final synchronized void reset() throws IOException {
         boolean markSupported = this.in.markSupported();
         String message = null;
@@ -61,7 +61,7 @@ final class k extends FilterInputStream {
         this.remaining = this.mark;
     }
 
-    @Override // java.io.InputStream, java.io.FilterInputStream
+    @Override
     public final int read() throws IOException {
         if (this.remaining == 0) {
             return -1;
@@ -73,7 +73,7 @@ final class k extends FilterInputStream {
         return read;
     }
 
-    @Override // java.io.InputStream, java.io.FilterInputStream
+    @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         long remaining = this.remaining;
         if (remaining == 0) {
@@ -90,7 +90,7 @@ final class k extends FilterInputStream {
         return read;
     }
 
-    @Override // java.io.FilterInputStream, java.io.InputStream
+    @Override
     public final long skip(long count) throws IOException {
         long remaining = this.remaining;
         long requested;

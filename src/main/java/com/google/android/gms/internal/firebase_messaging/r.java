@@ -14,12 +14,12 @@ final class r implements zzz {
         this.type = type;
     }
 
-    @Override // java.lang.annotation.Annotation
+    @Override
     public final Class<? extends Annotation> annotationType() {
         return zzz.class;
     }
 
-    @Override // java.lang.annotation.Annotation, java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -37,7 +37,7 @@ final class r implements zzz {
         return false;
     }
 
-    @Override // java.lang.annotation.Annotation, java.lang.Object
+    @Override
     public final int hashCode() {
         int number = this.number;
         return (Integer.parseInt("0") == 0 ? number ^ 0xde0d66 : number) + (this.type.hashCode() ^ 0x79ad669e);
@@ -53,7 +53,7 @@ final class r implements zzz {
         return this.type;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return new StringBuilder(OnBackPressedCallback$1.startsWith(-2, ""))
                 .append(OnBackPressedCallback$1.startsWith(531, "")).append(this.number)
